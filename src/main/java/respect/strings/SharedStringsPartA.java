@@ -1,0 +1,100 @@
+package respect.strings;
+
+import nk.a0_2;
+
+// Creates the string resource selected by index.
+public final class SharedStringsPartA implements wh.a_2 {
+    /**
+     * Set once at construction. Every call to a() on one instance returns an entry for the same
+     * key.
+     */
+    public final int index;
+
+    /**
+     * There is no range check here. The index is only examined when a() runs, and any int is
+     * accepted.
+     */
+    public SharedStringsPartA(int index) {
+        this.index = index;
+    }
+
+    /**
+     * Each call builds a new a0_2, so two calls never return the same object even for the same
+     * index. The declared return type is Object, and callers must cast it.
+     */
+    @Override  // wh.a_2
+    public final Object a() {
+        // Every index outside 0 to 28 falls to the default branch, so 29, -1 and 1000 all yield
+        // the role entry. An out-of-range index raises no error. Exactly thirty distinct entries
+        // are reachable.
+        switch(this.index) {
+            // Callers pass the case number to pick an entry. Renumbering or reordering cases
+            // silently changes which string existing callers receive. The numbers are not a sort
+            // order: percentage_pass sits at 8 and paste_url at 12.
+            case 0:
+                // Each entry pairs a key carrying the "string:" prefix with a call that names the
+                // same resource file. That path is repeated in every case, so moving or renaming
+                // the file means editing all thirty entries.
+                return new a0_2("string:paste_link_here", sl.b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 14934L, 51L));
+            case 1:
+                return new a0_2("string:quarterly", sl.b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 16336L, 29L));
+            case 2:
+                return new a0_2("string:quick_easy_sign_in", sl.b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 16366L, 74L));
+            case 3:
+                return new a0_2("string:raw_data", sl.b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 16441L, 28L));
+            case 4:
+                return new a0_2("string:refresh", sl.b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 16470L, 27L));
+            case 5:
+                return new a0_2("string:regenerate_invite_code", sl.b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 16498L, 62L));
+            case 6:
+                return new a0_2("string:region", sl.b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 16561L, 22L));
+            case 7:
+                return new a0_2("string:related_lessons", sl.b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 16584L, 43L));
+            case 8:
+                return new a0_2("string:percentage_pass", sl.b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 15273L, 31L));
+            case 9:
+                return new a0_2("string:remove", sl.b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 16806L, 22L));
+            case 10:
+                return new a0_2("string:remove_chapter", sl.b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 16628L, 42L));
+            case 11:
+                return new a0_2("string:remove_from_class", sl.b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 16671L, 49L));
+            case 12:
+                return new a0_2("string:paste_url", sl.b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 14986L, 29L));
+            case 13:
+                return new a0_2("string:remove_lesson", sl.b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 16721L, 41L));
+            case 14:
+                return new a0_2("string:remove_picture", sl.b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 16763L, 42L));
+            case 15:
+                return new a0_2("string:report", sl.b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 16857L, 22L));
+            case 16:
+                return new a0_2("string:reports", sl.b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 16829L, 27L));
+            case 17:
+                return new a0_2("string:request_permission", sl.b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 16880L, 50L));
+            case 18:
+                return new a0_2("string:require_password", sl.b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 16931L, 48L));
+            case 19:
+                return new a0_2("string:person", sl.b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 15417L, 22L));
+            case 20:
+                return new a0_2("string:require_roll_number", sl.b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 17124L, 87L));
+            case 21:
+                return new a0_2("string:require_roll_number_description", sl.b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 16980L, 143L));
+            case 22:
+                return new a0_2("string:required", sl.b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 17255L, 28L));
+            case 23:
+                return new a0_2("string:required_field", sl.b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 17212L, 42L));
+            case 24:
+                return new a0_2("string:pending_requests", sl.b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 15081L, 48L));
+            case 25:
+                return new a0_2("string:reset_code", sl.b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 17284L, 34L));
+            case 26:
+                return new a0_2("string:respect_is_open_source", sl.b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 17319L, 218L));
+            case 27:
+                return new a0_2("string:retention_rate", sl.b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 17538L, 42L));
+            case 28:
+                return new a0_2("string:revoke_badge", sl.b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 17581L, 36L));
+            // In normal use this branch serves index 29, since the explicit cases stop at 28.
+            default:
+                return new a0_2("string:role", sl.b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 17618L, 20L));
+        }
+    }
+}

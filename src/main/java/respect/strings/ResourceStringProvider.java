@@ -2,7 +2,7 @@ package respect.strings;
 
 import providers.ValueProvider;
 import resourceitems.ResourceItems;
-import resources.TextResource;
+import resource.TextResource;
 
 /**
  * Maps an int kind to one string resource from the shared commonMain strings file. Each case pairs

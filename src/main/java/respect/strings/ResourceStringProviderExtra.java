@@ -2,7 +2,7 @@ package respect.strings;
 
 import providers.ValueProvider;
 import resourceitems.ResourceItems;
-import resources.TextResource;
+import resource.TextResource;
 
 /**
  * Same shape as ResourceStringProvider, covering further keys from the same strings file. Its

@@ -72,8 +72,8 @@ public abstract class ResourceStrings {
       // 29, are reachable through no field.
       yg.b(new ReportStringResourceFactory(26));
       reportStringCase28 = yg.b(new ReportStringResourceFactory(28));
-      stringResources3Case10 = yg.b(new StringResources3(10));
-      stringResources3Case22 = yg.b(new StringResources3(22));
+      stringResources3Case10 = yg.b(new ReportStringResourceFactory(10));
+      stringResources3Case22 = yg.b(new ReportStringResourceFactory(22));
       // Ids must match the switch cases. In StringResources4, ids 4, 16 and 28 are
       // sign_up_with_passkey, sign_up_with_password and signing_in. Renumbering a case without
       // changing the id here points the field at another key.
@@ -84,9 +84,9 @@ public abstract class ResourceStrings {
       yg.b(new RouteAndStringResources(3));
       yg.b(new RouteAndStringResources(4));
       siteAdministrator = yg.b(new RouteAndStringResources(5));
-      stringResources3Case7 = yg.b(new StringResources3(7));
-      stringResources3Case18 = yg.b(new StringResources3(18));
-      stringResources3Case29 = yg.b(new StringResources3(29));
+      stringResources3Case7 = yg.b(new ReportStringResourceFactory(7));
+      stringResources3Case18 = yg.b(new ReportStringResourceFactory(18));
+      stringResources3Case29 = yg.b(new ReportStringResourceFactory(29));
       // Ids 10 and 21 are sql and start_date_label, which sit out of order in the StringResources4
       // switch.
       sql = yg.b(new StringResources4(10));
@@ -97,31 +97,31 @@ public abstract class ResourceStrings {
       subgroupBy = yg.b(new RouteAndStringResources(8));
       reportStringCase27 = yg.b(new ReportStringResourceFactory(27));
       yg.b(new ReportStringResourceFactory(29));
-      stringResources3Case0 = yg.b(new StringResources3(0));
-      stringResources3Case1 = yg.b(new StringResources3(1));
-      stringResources3Case2 = yg.b(new StringResources3(2));
-      yg.b(new StringResources3(3));
-      yg.b(new StringResources3(4));
-      stringResources3Case5 = yg.b(new StringResources3(5));
-      yg.b(new StringResources3(6));
-      stringResources3Case8 = yg.b(new StringResources3(8));
-      stringResources3Case9 = yg.b(new StringResources3(9));
-      stringResources3Case11 = yg.b(new StringResources3(11));
-      stringResources3Case12 = yg.b(new StringResources3(12));
-      stringResources3Case13 = yg.b(new StringResources3(13));
-      stringResources3Case14 = yg.b(new StringResources3(14));
-      stringResources3Case15 = yg.b(new StringResources3(15));
-      stringResources3Case16 = yg.b(new StringResources3(16));
-      stringResources3Case17 = yg.b(new StringResources3(17));
-      yg.b(new StringResources3(19));
-      yg.b(new StringResources3(20));
-      yg.b(new StringResources3(21));
-      yg.b(new StringResources3(23));
-      yg.b(new StringResources3(24));
-      yg.b(new StringResources3(25));
-      yg.b(new StringResources3(26));
-      yg.b(new StringResources3(27));
-      stringResources3Case28 = yg.b(new StringResources3(28));
+      stringResources3Case0 = yg.b(new ReportStringResourceFactory(0));
+      stringResources3Case1 = yg.b(new ReportStringResourceFactory(1));
+      stringResources3Case2 = yg.b(new ReportStringResourceFactory(2));
+      yg.b(new ReportStringResourceFactory(3));
+      yg.b(new ReportStringResourceFactory(4));
+      stringResources3Case5 = yg.b(new ReportStringResourceFactory(5));
+      yg.b(new ReportStringResourceFactory(6));
+      stringResources3Case8 = yg.b(new ReportStringResourceFactory(8));
+      stringResources3Case9 = yg.b(new ReportStringResourceFactory(9));
+      stringResources3Case11 = yg.b(new ReportStringResourceFactory(11));
+      stringResources3Case12 = yg.b(new ReportStringResourceFactory(12));
+      stringResources3Case13 = yg.b(new ReportStringResourceFactory(13));
+      stringResources3Case14 = yg.b(new ReportStringResourceFactory(14));
+      stringResources3Case15 = yg.b(new ReportStringResourceFactory(15));
+      stringResources3Case16 = yg.b(new ReportStringResourceFactory(16));
+      stringResources3Case17 = yg.b(new ReportStringResourceFactory(17));
+      yg.b(new ReportStringResourceFactory(19));
+      yg.b(new ReportStringResourceFactory(20));
+      yg.b(new ReportStringResourceFactory(21));
+      yg.b(new ReportStringResourceFactory(23));
+      yg.b(new ReportStringResourceFactory(24));
+      yg.b(new ReportStringResourceFactory(25));
+      yg.b(new ReportStringResourceFactory(26));
+      yg.b(new ReportStringResourceFactory(27));
+      stringResources3Case28 = yg.b(new ReportStringResourceFactory(28));
       yg.b(new StringResources4(0));
       unit = yg.b(new StringResources4(1));
       yg.b(new StringResources4(2));
@@ -156,8 +156,8 @@ public abstract class ResourceStrings {
    }
 
    /**
-    * The cast holds only if the StringResources3(7) lazy yields an a0_2. Otherwise the call throws
-    * ClassCastException.
+    * The cast holds only if the ReportStringResourceFactory(7) lazy yields an a0_2. Otherwise the
+    * call throws ClassCastException.
     */
    public static final a0_2 getStringResources3Case7() {
       return (a0_2) stringResources3Case7.getValue();

@@ -1,6 +1,6 @@
 package respect.strings;
 
-import lazy.LazyValue;
+import lazyvalue.LazyValue;
 
 import resource.TextResource;
 

@@ -1,7 +1,7 @@
 package respect.strings;
 
 import lazyvalue.LazyValue;
-import resources.TextResource;
+import resource.TextResource;
 import util.Lazies;
 
 /**

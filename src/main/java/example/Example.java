@@ -1,0 +1,74 @@
+package example;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
+
+import nk.a0_2;
+
+import resourceitem.ResourceItems;
+
+import respect.strings.ResourceIds;
+import respect.strings.ResourceStrings;
+import respect.strings.SharedStrings;
+import respect.strings.StringResources;
+import respect.strings.StringResources2;
+import respect.strings.StringResources3;
+
+/**
+ * Does the host app's part: takes each string resource the holders give and reads its text from
+ * the strings file on the classpath.
+ */
+public final class Example {
+    private Example() {
+    }
+
+    public static void main(String[] args) throws IOException {
+        print("SharedStrings.getPersonStrings", SharedStrings.getPersonStrings());
+        print("SharedStrings.getSchoolStrings", SharedStrings.getSchoolStrings());
+        print("SharedStrings.getRequiredStrings", SharedStrings.getRequiredStrings());
+        print("StringResources.getFirstEntry", StringResources.getFirstEntry());
+        print("StringResources.getSecondEntry", StringResources.getSecondEntry());
+        print("StringResources.getThirdEntry", StringResources.getThirdEntry());
+        print("StringResources2.getEditString7", StringResources2.getEditString7());
+        print("StringResources2.getFamilyString10", StringResources2.getFamilyString10());
+        print("StringResources2.getCommonString29", StringResources2.getCommonString29());
+        print("StringResources2.getEditString5", StringResources2.getEditString5());
+        print("StringResources2.getFamilyString23", StringResources2.getFamilyString23());
+        print("StringResources2.getHome", StringResources2.getHome());
+        print("StringResources3.getSharedStringsPartA9", StringResources3.getSharedStringsPartA9());
+        print("StringResources3.getSharedStringsPartA22",
+                StringResources3.getSharedStringsPartA22());
+        print("StringResources3.getSharedStringsPartA23",
+                StringResources3.getSharedStringsPartA23());
+        print("StringResources3.getSharedStringsPartA29",
+                StringResources3.getSharedStringsPartA29());
+        print("StringResources3.getSharedStringsPartB1", StringResources3.getSharedStringsPartB1());
+        print("ResourceStrings.getStringResources3Case7",
+                ResourceStrings.getStringResources3Case7());
+        print("ResourceStrings.getUsernameLabel", ResourceStrings.getUsernameLabel());
+        print("ResourceIds.firstResource", (a0_2) ResourceIds.firstResource.getValue());
+        print("ResourceIds.secondResource", (a0_2) ResourceIds.secondResource.getValue());
+        print("ResourceIds.thirdResource", (a0_2) ResourceIds.thirdResource.getValue());
+        print("ResourceIds.fourthResource", (a0_2) ResourceIds.fourthResource.getValue());
+    }
+
+    private static void print(String getter, a0_2 resource) throws IOException {
+        System.out.println(getter + ": " + resource.key + " = " + text(resource));
+    }
+
+    /**
+     * Reads the resource's record, string|<key>|<Base64 of the text>, at its item's offset and
+     * size, and decodes the text.
+     */
+    public static String text(a0_2 resource) throws IOException {
+        ResourceItems item = resource.items;
+        try (InputStream in = Example.class.getClassLoader().getResourceAsStream(item.path)) {
+            in.skipNBytes(item.offset);
+            String record = new String(in.readNBytes((int) item.size), StandardCharsets.UTF_8);
+            String base64 = record.substring(record.lastIndexOf('|') + 1);
+            return new String(Base64.getDecoder().decode(base64), StandardCharsets.UTF_8);
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package strings;
+
+import resource.TextResource;
+
+import function.Producer;
+
+import resourceitem.ResourceItems;
+
+/**
+ * Maps a fixed index to one string resource in the shared strings.commonMain.cvr file. Its records
+ * run from add_student to add_to_class, and from administrator to already_a_member.
+ */
+public final class StringEntryProvider implements Producer {
+    /**
+     * This is set once at construction, so an instance yields the same entry every time it is
+     * asked.
+     */
+    public final int index;
+
+    /**
+     * The index is not range-checked here. StringResources passes 16 to 29; any value other than
+     * 16 to 28 falls through to the default branch.
+     */
+    public StringEntryProvider(int index) {
+        this.index = index;
+
+    }
+
+    @Override
+    public final Object createEntry() {
+        switch (index) {
+            case 16:
+                return new TextResource("string:add_student", ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 798L, 35L));
+            case 17:
+                return new TextResource("string:add_teacher", ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 834L, 35L));
+            case 18:
+                return new TextResource("string:add_to_class", ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 870L, 48L));
+            case 19:
+                return new TextResource("string:administrator", ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 935L, 41L));
+            case 20:
+                return new TextResource("string:admin", ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 977L, 21L));
+            case 21:
+                return new TextResource("string:age", ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 999L, 15L));
+            case 22:
+                return new TextResource("string:all_apps", ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 1015L, 28L));
+            case 23:
+                return new TextResource("string:all_classes", ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 1044L, 35L));
+            case 24:
+                return new TextResource("string:all_schools", ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 1080L, 35L));
+            case 25:
+                return new TextResource("string:all_students", ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 1116L, 36L));
+            case 26:
+                return new TextResource("string:allow_camera_access", ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 1153L, 51L));
+            case 27:
+                return new TextResource("string:all", ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 1205L, 15L));
+            case 28:
+                return new TextResource("string:almost_done", ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 1221L, 35L));
+            default:
+                return new TextResource("string:already_a_member", ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 1257L, 48L));
+        }
+    }
+}

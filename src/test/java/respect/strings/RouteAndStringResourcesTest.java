@@ -1,0 +1,73 @@
+package respect.strings;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+
+import org.junit.jupiter.api.Test;
+
+import jj.a1_2;
+import navigation.AccountList;
+import navigation.AssignmentList;
+import navigation.BookmarkList;
+import navigation.ClazzList;
+import navigation.CurriculumMappingList;
+import navigation.EnterLink;
+import navigation.Home;
+import navigation.HowPasskeyWorks;
+import navigation.IndicatorList;
+import navigation.Onboarding;
+import navigation.OtherOption;
+import navigation.Report;
+import navigation.ReportTemplateList;
+import navigation.RespectAppList;
+import navigation.RouteWithArguments;
+import navigation.SchoolDirectoryEdit;
+
+class RouteAndStringResourcesTest {
+    private static final String NAVIGATION = "world.respect.shared.navigation.";
+
+    @Test
+    void ids14To27AndTheDefaultGiveTheirRouteSerializerAnd28TheArgumentRoutes() {
+        Object[] routes = {AccountList.INSTANCE, AssignmentList.INSTANCE, BookmarkList.INSTANCE,
+            ClazzList.INSTANCE, CurriculumMappingList.INSTANCE, EnterLink.INSTANCE, Home.INSTANCE,
+            HowPasskeyWorks.INSTANCE, IndicatorList.INSTANCE, Onboarding.INSTANCE,
+            OtherOption.INSTANCE, Report.INSTANCE, ReportTemplateList.INSTANCE,
+            RespectAppList.INSTANCE};
+        for (int id = 14; id <= 27; id++) {
+            assertSerializes(routes[id - 14], new RouteAndStringResources(id).a());
+        }
+        assertSerializes(SchoolDirectoryEdit.INSTANCE, new RouteAndStringResources(29).a());
+        assertSerializes(SchoolDirectoryEdit.INSTANCE, new RouteAndStringResources(-1).a());
+
+        RouteWithArguments.Serializer serializer =
+                (RouteWithArguments.Serializer) new RouteAndStringResources(28).a();
+        assertSame(serializer, new RouteAndStringResources(28).a());
+        assertEquals(NAVIGATION + "RouteWithArguments", serializer.serialName);
+    }
+
+    @Test
+    void ids9To13GiveTheSharedValueNewObjectsTheFactoryValueAndTheEnumConstant() {
+        assertSame(t9.c_2.a, new RouteAndStringResources(9).a());
+        assertSame(new RouteAndStringResources(9).a(), new RouteAndStringResources(9).a());
+        assertInstanceOf(tf.d_2.class, new RouteAndStringResources(10).a());
+        assertNotSame(new RouteAndStringResources(10).a(), new RouteAndStringResources(10).a());
+        assertInstanceOf(tf.a_2.class, new RouteAndStringResources(11).a());
+        assertNotSame(new RouteAndStringResources(11).a(), new RouteAndStringResources(11).a());
+        i1.c_2 value = (i1.c_2) new RouteAndStringResources(12).a();
+        assertEquals(2.0f, value.first);
+        assertEquals(0.0f, value.second);
+        assertNull(value.third);
+        assertEquals(6, value.defaultMask);
+        assertSame(rf.a_2.LEFT, new RouteAndStringResources(13).a());
+    }
+
+    private static void assertSerializes(Object route, Object value) {
+        a1_2 serializer = (a1_2) value;
+        assertEquals(NAVIGATION + route.getClass().getSimpleName(), serializer.serialName);
+        assertSame(route, serializer.objectInstance);
+        assertEquals(0, serializer.classAnnotations.length);
+    }
+}

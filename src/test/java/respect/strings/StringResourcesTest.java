@@ -1,0 +1,126 @@
+package respect.strings;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.function.IntFunction;
+
+import org.junit.jupiter.api.Test;
+
+import example.Example;
+import nk.a0_2;
+import resource.TextResource;
+import resourceinit.ResourceInitializer;
+import strings.StringEntryProvider;
+
+class StringResourcesTest {
+    private static final String PATH = "composeResources/world.respect.shared.generated.resources/"
+            + "values/strings.commonMain.cvr";
+
+    /**
+     * A provider and the first and last index of its cases; the indices beside them reach its
+     * default.
+     */
+    private record Provider(IntFunction<Object> resourceAt, int first, int last) {
+    }
+
+    private static final List<Provider> PROVIDERS = List.of(
+            new Provider(i -> new AppStringProvider(i).createEntry(), 0, 28),
+            new Provider(i -> new ClassStringProvider(i).createEntry(), 0, 28),
+            new Provider(i -> new CommonStringProvider(i).createEntry(), 0, 28),
+            new Provider(i -> new CommonStringResourceFactory(i).a(), 0, 28),
+            new Provider(i -> new EditStringEntries(i).get(), 0, 28),
+            new Provider(i -> new FamilyStringEntries(i).get(), 0, 28),
+            new Provider(i -> new ManageStringSupplier(i).loadString(), 0, 28),
+            new Provider(i -> new OnboardingStringSupplier(i).loadString(), 0, 28),
+            new Provider(i -> new PasskeyStringSupplier(i).loadString(), 0, 28),
+            new Provider(i -> new ReportStringResourceFactory(i).a(), 0, 28),
+            new Provider(i -> new ResourceStringProvider(i).get(), 0, 28),
+            new Provider(i -> new ResourceStringProviderExtra(i).get(), 0, 28),
+            new Provider(i -> new SharedStringsPartA(i).a(), 0, 28),
+            new Provider(i -> new SharedStringsPartB(i).a(), 0, 28),
+            new Provider(i -> new StringResources4(i).a(), 0, 28),
+            new Provider(i -> new ResourceInitializer(i).createEntry(), 10, 14),
+            new Provider(i -> new StringEntryProvider(i).createEntry(), 16, 28));
+
+    @Test
+    void holderGettersGiveTheirResourceOnceAndItsTextReads() throws IOException {
+        TextResource home = StringResources2.getHome();
+        assertSame(home, StringResources2.getHome());
+        assertEquals("string:home", home.key);
+        assertEquals("Home", Example.text(home));
+        assertEquals("string:cancel", StringResources.getFirstEntry().key);
+        assertEquals("string:more_options", SharedStrings.getPersonStrings().key);
+        assertEquals("string:remove", StringResources3.getSharedStringsPartA9().key);
+        assertEquals("string:something_went_wrong", ResourceStrings.getStringResources3Case7().key);
+        assertEquals("Something went wrong",
+                Example.text(ResourceStrings.getStringResources3Case7()));
+    }
+
+    @Test
+    void everyProviderCaseFindsItsOwnRecordAndEveryRecordHasACase() throws IOException {
+        Map<String, long[]> records = readRecords();
+        Set<String> keysOfCases = new HashSet<>();
+        for (Provider provider : PROVIDERS) {
+            for (int index = provider.first() - 1; index <= provider.last() + 1; index++) {
+                assertFindsItsRecord(records, provider.resourceAt().apply(index), keysOfCases);
+            }
+        }
+        for (int id = 0; id <= 8; id++) {
+            assertFindsItsRecord(records, new RouteAndStringResources(id).a(), keysOfCases);
+        }
+        assertEquals(records.keySet(), keysOfCases);
+    }
+
+    @Test
+    void resourceIdsFieldsGiveTheResourcesOfInitializers11To15() throws IOException {
+        assertEquals("string:about", ((a0_2) ResourceIds.firstResource.getValue()).key);
+        assertEquals("string:add_another", ((a0_2) ResourceIds.secondResource.getValue()).key);
+        assertEquals("string:add_school", ((a0_2) ResourceIds.thirdResource.getValue()).key);
+        assertEquals("string:add_section", ((a0_2) ResourceIds.fourthResource.getValue()).key);
+        assertEquals("About this app", Example.text((a0_2) ResourceIds.firstResource.getValue()));
+    }
+
+    private static void assertFindsItsRecord(
+            Map<String, long[]> records, Object value, Set<String> keysOfCases) {
+        a0_2 resource = (a0_2) value;
+        assertEquals(PATH, resource.items.path);
+        long[] record = records.get(resource.key);
+        assertEquals(resource.key + " at " + record[0] + " size " + record[1],
+                resource.key + " at " + resource.items.offset + " size " + resource.items.size);
+        keysOfCases.add(resource.key);
+    }
+
+    /** Maps each record's key to its offset and size, checking that the records fill the file. */
+    private static Map<String, long[]> readRecords() throws IOException {
+        byte[] file;
+        ClassLoader loader = StringResourcesTest.class.getClassLoader();
+        try (InputStream in = loader.getResourceAsStream(PATH)) {
+            file = in.readAllBytes();
+        }
+        String text = new String(file, StandardCharsets.UTF_8);
+        assertTrue(text.startsWith("version:0\n") && text.endsWith("\n"));
+        Map<String, long[]> records = new HashMap<>();
+        long offset = "version:0\n".length();
+        for (String line : text.substring((int) offset).split("\n")) {
+            String[] parts = line.split("\\|", -1);
+            assertEquals(3, parts.length, line);
+            assertEquals("string", parts[0], line);
+            Base64.getDecoder().decode(parts[2]);
+            records.put("string:" + parts[1], new long[] {offset, line.length()});
+            offset += line.length() + 1;
+        }
+        assertEquals(file.length, offset);
+        return records;
+    }
+}

@@ -8,7 +8,7 @@ import resourceitem.ResourceItems;
 
 /**
  * Maps a fixed index to one string resource in the shared strings.commonMain.cvr file. Its records
- * are the first two in the file, add_another, and add_person to add_section.
+ * run from add_person to add_to_class.
  */
 public final class ResourceInitializer implements Producer {
     /**
@@ -30,17 +30,17 @@ public final class ResourceInitializer implements Producer {
     public final Object createEntry() {
         switch (index) {
             case 10:
-                return new TextResource("string:about_text", ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 10L, 54L));
-            case 11:
-                return new TextResource("string:about", ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 65L, 33L));
-            case 12:
-                return new TextResource("string:add_another", ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 364L, 35L));
-            case 13:
                 return new TextResource("string:add_person", ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 692L, 34L));
-            case 14:
+            case 11:
                 return new TextResource("string:add_school", ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 727L, 34L));
-            default:
+            case 12:
                 return new TextResource("string:add_section", ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 762L, 35L));
+            case 13:
+                return new TextResource("string:add_student", ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 798L, 35L));
+            case 14:
+                return new TextResource("string:add_teacher", ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 834L, 35L));
+            default:
+                return new TextResource("string:add_to_class", ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 870L, 48L));
         }
     }
 }

@@ -8,7 +8,7 @@ import resourceitem.ResourceItems;
 
 /**
  * Maps a fixed index to one string resource in the shared strings.commonMain.cvr file. Its records
- * run from add_student to add_to_class, and from administrator to already_a_member.
+ * are the first two in the file, add_another, and admin to already_a_member.
  */
 public final class StringEntryProvider implements Producer {
     /**
@@ -30,17 +30,17 @@ public final class StringEntryProvider implements Producer {
     public final Object createEntry() {
         switch (index) {
             case 16:
-                return new TextResource("string:add_student", ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 798L, 35L));
+                return new TextResource("string:about", ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 65L, 33L));
             case 17:
-                return new TextResource("string:add_teacher", ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 834L, 35L));
+                return new TextResource("string:admin", ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 977L, 21L));
             case 18:
-                return new TextResource("string:add_to_class", ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 870L, 48L));
+                return new TextResource("string:about_text", ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 10L, 54L));
             case 19:
                 return new TextResource("string:administrator", ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 935L, 41L));
             case 20:
-                return new TextResource("string:admin", ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 977L, 21L));
-            case 21:
                 return new TextResource("string:age", ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 999L, 15L));
+            case 21:
+                return new TextResource("string:all", ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 1205L, 15L));
             case 22:
                 return new TextResource("string:all_apps", ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 1015L, 28L));
             case 23:
@@ -52,7 +52,7 @@ public final class StringEntryProvider implements Producer {
             case 26:
                 return new TextResource("string:allow_camera_access", ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 1153L, 51L));
             case 27:
-                return new TextResource("string:all", ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 1205L, 15L));
+                return new TextResource("string:add_another", ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 364L, 35L));
             case 28:
                 return new TextResource("string:almost_done", ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 1221L, 35L));
             default:

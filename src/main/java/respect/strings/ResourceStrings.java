@@ -70,8 +70,8 @@ public abstract class ResourceStrings {
       // it finishes. An exception here leaves the class unusable: ExceptionInInitializerError
       // first, then NoClassDefFoundError on later use. Results dropped here, such as ids 26 and
       // 29, are reachable through no field.
-      yg.b(new ReportStringResourceFactory(26));
-      reportStringCase28 = yg.b(new ReportStringResourceFactory(28));
+      yg.b(new CommonStringResourceFactory(26));
+      reportStringCase28 = yg.b(new CommonStringResourceFactory(28));
       stringResources3Case10 = yg.b(new ReportStringResourceFactory(10));
       stringResources3Case22 = yg.b(new ReportStringResourceFactory(22));
       // Ids must match the switch cases. In StringResources4, ids 4, 16 and 28 are
@@ -95,8 +95,8 @@ public abstract class ResourceStrings {
       students = yg.b(new RouteAndStringResources(6));
       studentsRegisterThemselves = yg.b(new RouteAndStringResources(7));
       subgroupBy = yg.b(new RouteAndStringResources(8));
-      reportStringCase27 = yg.b(new ReportStringResourceFactory(27));
-      yg.b(new ReportStringResourceFactory(29));
+      reportStringCase27 = yg.b(new CommonStringResourceFactory(27));
+      yg.b(new CommonStringResourceFactory(29));
       stringResources3Case0 = yg.b(new ReportStringResourceFactory(0));
       stringResources3Case1 = yg.b(new ReportStringResourceFactory(1));
       stringResources3Case2 = yg.b(new ReportStringResourceFactory(2));

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 import java.util.HashMap;
@@ -18,6 +19,7 @@ import java.util.function.IntFunction;
 import org.junit.jupiter.api.Test;
 
 import example.Example;
+import lazyvalue.LazyValue;
 import nk.a0_2;
 import resource.TextResource;
 import resourceinit.ResourceInitializer;
@@ -84,11 +86,28 @@ class StringResourcesTest {
 
     @Test
     void resourceIdsFieldsGiveTheResourcesOfInitializers11To15() throws IOException {
-        assertEquals("string:about", ((a0_2) ResourceIds.firstResource.getValue()).key);
-        assertEquals("string:add_another", ((a0_2) ResourceIds.secondResource.getValue()).key);
-        assertEquals("string:add_school", ((a0_2) ResourceIds.thirdResource.getValue()).key);
-        assertEquals("string:add_section", ((a0_2) ResourceIds.fourthResource.getValue()).key);
-        assertEquals("About this app", Example.text((a0_2) ResourceIds.firstResource.getValue()));
+        assertEquals("string:add_school", ((a0_2) ResourceIds.firstResource.getValue()).key);
+        assertEquals("string:add_section", ((a0_2) ResourceIds.secondResource.getValue()).key);
+        assertEquals("string:add_teacher", ((a0_2) ResourceIds.thirdResource.getValue()).key);
+        assertEquals("string:add_to_class", ((a0_2) ResourceIds.fourthResource.getValue()).key);
+        assertEquals("Add school", Example.text((a0_2) ResourceIds.firstResource.getValue()));
+    }
+
+    @Test
+    void noTwoHolderFieldsGiveTheSameString() throws ReflectiveOperationException {
+        Map<String, String> fieldOfKey = new HashMap<>();
+        for (Class<?> holder : List.of(SharedStrings.class, StringResources.class,
+                StringResources2.class, StringResources3.class, ResourceStrings.class,
+                ResourceIds.class)) {
+            for (Field field : holder.getFields()) {
+                String key = ((a0_2) ((LazyValue) field.get(null)).getValue()).key;
+                String name = holder.getSimpleName() + "." + field.getName();
+                assertEquals(name, fieldOfKey.getOrDefault(key, name), key);
+                fieldOfKey.put(key, name);
+            }
+        }
+        assertEquals("string:sign_in_faster",
+                ((a0_2) ResourceStrings.reportStringCase28.getValue()).key);
     }
 
     private static void assertFindsItsRecord(

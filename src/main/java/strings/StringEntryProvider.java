@@ -8,7 +8,7 @@ import resourceitem.ResourceItems;
 
 /**
  * Maps a fixed index to one string resource in the shared strings.commonMain.cvr file. Its records
- * are the first two in the file, add_another, and admin to already_a_member.
+ * are the first two in the file, add_another, and administrator to already_a_member.
  */
 public final class StringEntryProvider implements Producer {
     /**

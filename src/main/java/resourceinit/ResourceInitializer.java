@@ -2,7 +2,7 @@ package resourceinit;
 
 import resource.TextResource;
 
-import function.Producer;
+import kotlin.jvm.functions.Function0;
 
 import resourceitem.ResourceItems;
 
@@ -10,7 +10,7 @@ import resourceitem.ResourceItems;
  * Maps a fixed index to one string resource in the shared strings.commonMain.cvr file. Its records
  * run from add_person to add_to_class.
  */
-public final class ResourceInitializer implements Producer {
+public final class ResourceInitializer implements Function0<Object> {
     /**
      * This is set once at construction, so an instance yields the same entry every time it is
      * asked.
@@ -27,7 +27,7 @@ public final class ResourceInitializer implements Producer {
     }
 
     @Override
-    public final Object createEntry() {
+    public final Object invoke() {
         switch (index) {
             case 10:
                 return new TextResource("string:add_person", ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 692L, 34L));

@@ -2,7 +2,7 @@ package strings;
 
 import resource.TextResource;
 
-import function.Producer;
+import kotlin.jvm.functions.Function0;
 
 import resourceitem.ResourceItems;
 
@@ -10,7 +10,7 @@ import resourceitem.ResourceItems;
  * Maps a fixed index to one string resource in the shared strings.commonMain.cvr file. Its records
  * are the first two in the file, add_another, and administrator to already_a_member.
  */
-public final class StringEntryProvider implements Producer {
+public final class StringEntryProvider implements Function0<Object> {
     /**
      * This is set once at construction, so an instance yields the same entry every time it is
      * asked.
@@ -27,7 +27,7 @@ public final class StringEntryProvider implements Producer {
     }
 
     @Override
-    public final Object createEntry() {
+    public final Object invoke() {
         switch (index) {
             case 16:
                 return new TextResource("string:about", ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 65L, 33L));

@@ -2,7 +2,7 @@ package respect.strings;
 
 import resource.TextResource;
 
-import function.Producer;
+import kotlin.jvm.functions.Function0;
 
 import resourceitem.ResourceItems;
 
@@ -10,7 +10,7 @@ import resourceitem.ResourceItems;
  * Maps a fixed index to one string resource in the shared strings.commonMain.cvr file. Each entry
  * pairs a resource key with a byte offset and a byte length inside that file.
  */
-public final class ClassStringProvider implements Producer {
+public final class ClassStringProvider implements Function0<Object> {
     /**
      * This is set once at construction, so an instance yields the same entry every time it is
      * asked.
@@ -18,7 +18,7 @@ public final class ClassStringProvider implements Producer {
     public final int index;
 
     /**
-     * The index is not range-checked here. A value outside 0 to 28 only shows up when createEntry
+     * The index is not range-checked here. A value outside 0 to 28 only shows up when invoke
      * falls through to the default branch.
      */
     public ClassStringProvider(int index) {
@@ -27,7 +27,7 @@ public final class ClassStringProvider implements Producer {
     }
 
     @Override
-    public final Object createEntry() {
+    public final Object invoke() {
         // Case numbers follow neither file order nor key order. For example, case 6 points at
         // offset 250 and case 18 at 193. Renumbering a case changes which string every caller
         // holding that index receives.

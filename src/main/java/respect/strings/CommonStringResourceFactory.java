@@ -1,5 +1,7 @@
 package respect.strings;
 
+import kotlin.jvm.functions.Function0;
+
 import nk.a0_2;
 
 /**
@@ -8,7 +10,7 @@ import nk.a0_2;
  * StringResources3 stores kind 0 as pendingTeacher, 12 as people and 3 as phoneNumber, so
  * renumbering or reordering cases changes which text those fields return.
  */
-public final class CommonStringResourceFactory implements wh.a_2 {
+public final class CommonStringResourceFactory implements Function0<Object> {
     public final int kind;
 
     public CommonStringResourceFactory(int kind) {
@@ -19,8 +21,8 @@ public final class CommonStringResourceFactory implements wh.a_2 {
      * Every call builds a new a0_2. Nothing is cached in this class, so any reuse has to come from
      * whoever holds the factory.
      */
-    @Override // wh.a_2
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         // Cases 0 to 28 are explicit. Kind 29 and every other value, negatives included, fall to
         // the default branch. A wrong kind therefore never throws; it returns the
         // successfully_registered_school entry.

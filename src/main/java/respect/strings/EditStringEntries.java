@@ -1,6 +1,6 @@
 package respect.strings;
 
-import function.ValueSupplier;
+import kotlin.jvm.functions.Function0;
 
 import resource.TextResource;
 
@@ -11,16 +11,17 @@ import resourcefile.ResourceItems;
  * each select a distinct key. Every other int, including 29, negatives and larger values, falls
  * through to the default branch.
  */
-public final class EditStringEntries implements ValueSupplier {
+public final class EditStringEntries implements Function0<Object> {
 
     /**
-     * Fixed at construction and never range-checked. It alone decides which resource get() builds.
+     * Fixed at construction and never range-checked. It alone decides which resource invoke()
+     * builds.
      */
     public final int index;
 
     /**
      * Accepts any int without complaint. An out-of-range value shows up only later, as the default
-     * resource from get().
+     * resource from invoke().
      */
     public EditStringEntries(int i) {
         this.index = i;
@@ -28,7 +29,7 @@ public final class EditStringEntries implements ValueSupplier {
 
     // Builds the string resource selected by index.
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // Each call constructs a new TextResource, so repeated calls on one instance return
         // distinct but equal-argument objects. Nothing here caches the result. Case numbers follow
         // no key ordering: case 7 is delete and case 10 is custom_date_range. Renumbering a case

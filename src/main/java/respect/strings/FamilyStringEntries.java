@@ -1,6 +1,6 @@
 package respect.strings;
 
-import function.ValueSupplier;
+import kotlin.jvm.functions.Function0;
 
 import resource.TextResource;
 
@@ -10,10 +10,10 @@ import resourcefile.ResourceItems;
  * Same scheme as the other index-based suppliers. Indices 0 to 28 pick distinct keys from the
  * shared commonMain strings file, and anything else returns the default entry.
  */
-public final class FamilyStringEntries implements ValueSupplier {
+public final class FamilyStringEntries implements Function0<Object> {
 
     /**
-     * Set once in the constructor and never validated. get() reads nothing else.
+     * Set once in the constructor and never validated. invoke() reads nothing else.
      */
     public final int index;
 
@@ -27,7 +27,7 @@ public final class FamilyStringEntries implements ValueSupplier {
 
     // Builds the string resource selected by index.
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // A fresh TextResource is built on every call, so identity differs between calls even for
         // one instance. Cases are not in key order (case 4 is daily, case 16 is date), so the
         // number-to-key pairing is the contract. Moving a case body to another number changes what

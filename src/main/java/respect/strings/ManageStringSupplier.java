@@ -1,11 +1,11 @@
 package respect.strings;
 
-import function.ValueProducer;
+import kotlin.jvm.functions.Function0;
 import resource.TextResource;
 import resourceitem.ResourceItems;
 
 // Builds the string resource selected by index; any index past the listed cases yields "not_set".
-public final class ManageStringSupplier implements ValueProducer {
+public final class ManageStringSupplier implements Function0<Object> {
 
     /**
      * Fixed at construction, so one instance always resolves to the same key. It is used only as
@@ -15,7 +15,7 @@ public final class ManageStringSupplier implements ValueProducer {
 
     /**
      * There is no range check. Any int is accepted, and values outside 0 to 28, negatives
-     * included, fall to the default branch in loadString.
+     * included, fall to the default branch in invoke.
      */
     public ManageStringSupplier(int index) {
         this.index = index;
@@ -27,7 +27,7 @@ public final class ManageStringSupplier implements ValueProducer {
      * content, not identity.
      */
     @Override
-    public final Object loadString() {
+    public final Object invoke() {
         // Case numbers do not follow position in the file. Case 2 points at 9522 while its
         // neighbours sit above 11000, so renumbering a case changes which text a caller receives
         // even though every slice stays put.

@@ -1,11 +1,11 @@
 package respect.strings;
 
-import function.ValueProducer;
+import kotlin.jvm.functions.Function0;
 import resource.TextResource;
 import resourceitem.ResourceItems;
 
 // Builds the string resource selected by index; any index past the listed cases yields "passkey_a2".
-public final class OnboardingStringSupplier implements ValueProducer {
+public final class OnboardingStringSupplier implements Function0<Object> {
 
     /**
      * Fixed at construction and used only as the switch selector, so one instance always yields
@@ -26,7 +26,7 @@ public final class OnboardingStringSupplier implements ValueProducer {
      * identity. Every case reads from the same generated strings file.
      */
     @Override
-    public final Object loadString() {
+    public final Object invoke() {
         // Case numbers are not in file order. Case 1 sits at 10020 between case 0 at 12038 and
         // case 2 at 12098, so renumbering changes the text callers get.
         switch (index) {

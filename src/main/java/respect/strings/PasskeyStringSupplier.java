@@ -1,11 +1,11 @@
 package respect.strings;
 
-import function.ValueProducer;
+import kotlin.jvm.functions.Function0;
 import resource.TextResource;
 import resourceitem.ResourceItems;
 
 // Builds the string resource selected by index; any index past the listed cases yields "quantity_must_be_at_least_1".
-public final class PasskeyStringSupplier implements ValueProducer {
+public final class PasskeyStringSupplier implements Function0<Object> {
 
     /**
      * Fixed at construction, so one instance always resolves to the same key. It serves only as
@@ -15,7 +15,7 @@ public final class PasskeyStringSupplier implements ValueProducer {
 
     /**
      * No range check is made. Values outside 0 to 28, negatives included, fall to the default
-     * branch in loadString.
+     * branch in invoke.
      */
     public PasskeyStringSupplier(int index) {
         this.index = index;
@@ -26,7 +26,7 @@ public final class PasskeyStringSupplier implements ValueProducer {
      * by content. All slices come from one generated strings file.
      */
     @Override
-    public final Object loadString() {
+    public final Object invoke() {
         // Case order does not follow file position. Cases 2, 4, 14 and 15 point below 10300 while
         // most others sit above 13700, so renumbering changes what callers see.
         switch (index) {

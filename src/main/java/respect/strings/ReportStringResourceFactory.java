@@ -1,5 +1,7 @@
 package respect.strings;
 
+import kotlin.jvm.functions.Function0;
+
 import nk.a0_2;
 
 /**
@@ -8,7 +10,7 @@ import nk.a0_2;
  * and not alphabetical, for example something_went_wrong at 7 and sign_in_faster_description at
  * 10. Callers holding a kind therefore depend on this exact case layout.
  */
-public final class ReportStringResourceFactory implements wh.a_2 {
+public final class ReportStringResourceFactory implements Function0<Object> {
     public final int kind;
 
     public ReportStringResourceFactory(int kind) {
@@ -18,8 +20,8 @@ public final class ReportStringResourceFactory implements wh.a_2 {
     /**
      * Returns a new a0_2 on every call; nothing is cached here.
      */
-    @Override // wh.a_2
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         // Kinds 0 to 28 are explicit. Kind 29 and any other value, negatives included, reach the
         // default and yield sort_by rather than an exception.
         switch (this.kind) {

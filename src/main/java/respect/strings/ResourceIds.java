@@ -1,8 +1,7 @@
 package respect.strings;
 
-import lazyinit.Lazies;
-
-import lazyvalue.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import resourceinit.ResourceInitializer;
 
@@ -11,21 +10,21 @@ import resourceinit.ResourceInitializer;
  * 11, 12, 14 and 15.
  */
 public abstract class ResourceIds {
-    public static final LazyValue firstResource;
+    public static final Lazy<Object> firstResource;
 
-    public static final LazyValue secondResource;
+    public static final Lazy<Object> secondResource;
 
-    public static final LazyValue thirdResource;
+    public static final Lazy<Object> thirdResource;
 
-    public static final LazyValue fourthResource;
+    public static final Lazy<Object> fourthResource;
 
     static {
         // Initializers 10 and 13 are created but their results are not kept.
-        Lazies.lazyOf(new ResourceInitializer(10));
-        firstResource = Lazies.lazyOf(new ResourceInitializer(11));
-        secondResource = Lazies.lazyOf(new ResourceInitializer(12));
-        Lazies.lazyOf(new ResourceInitializer(13));
-        thirdResource = Lazies.lazyOf(new ResourceInitializer(14));
-        fourthResource = Lazies.lazyOf(new ResourceInitializer(15));
+        LazyKt.lazy(new ResourceInitializer(10));
+        firstResource = LazyKt.lazy(new ResourceInitializer(11));
+        secondResource = LazyKt.lazy(new ResourceInitializer(12));
+        LazyKt.lazy(new ResourceInitializer(13));
+        thirdResource = LazyKt.lazy(new ResourceInitializer(14));
+        fourthResource = LazyKt.lazy(new ResourceInitializer(15));
     }
 }

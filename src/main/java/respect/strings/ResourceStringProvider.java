@@ -1,6 +1,6 @@
 package respect.strings;
 
-import providers.ValueProvider;
+import kotlin.jvm.functions.Function0;
 import resourceitems.ResourceItems;
 import resource.TextResource;
 
@@ -9,16 +9,16 @@ import resource.TextResource;
  * a resource key with the path and the two numbers handed to ResourceItems.of for that key. A key
  * and its numbers belong together, so move or change them as a unit, never one without the other.
  */
-public final class ResourceStringProvider implements ValueProvider {
+public final class ResourceStringProvider implements Function0<Object> {
 
     /**
-     * Selects which string resource get() returns.
+     * Selects which string resource invoke() returns.
      */
     public final int kind;
 
     /**
      * Any int is accepted and stored as is. No range check happens here, and an unknown kind is
-     * not an error (see the default branch of get()).
+     * not an error (see the default branch of invoke()).
      */
     public ResourceStringProvider(int kind) {
         this.kind = kind;
@@ -26,11 +26,11 @@ public final class ResourceStringProvider implements ValueProvider {
 
     /**
      * Builds a new TextResource on every call and keeps nothing between calls. Sharing one
-     * instance is left to the caller; StringResources2 wraps each provider in Lazies.create for
+     * instance is left to the caller; StringResources2 wraps each provider in LazyKt.lazy for
      * that.
      */
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // Case numbers do not follow key order, and callers depend on them as they stand.
         // StringResources2 passes 0 for grade_level, 5 for home, 10 for date_of_birth, 13 for
         // device_type and 22 for date_of_birth_in_future. Renumbering or swapping a case silently

@@ -1,6 +1,6 @@
 package respect.strings;
 
-import providers.ValueProvider;
+import kotlin.jvm.functions.Function0;
 import resourceitems.ResourceItems;
 import resource.TextResource;
 
@@ -10,10 +10,10 @@ import resource.TextResource;
  * is grade_level. Picking the wrong class with the right number gives a wrong string with no
  * error.
  */
-public final class ResourceStringProviderExtra implements ValueProvider {
+public final class ResourceStringProviderExtra implements Function0<Object> {
 
     /**
-     * Selects which string resource get() returns.
+     * Selects which string resource invoke() returns.
      */
     public final int kind;
 
@@ -30,7 +30,7 @@ public final class ResourceStringProviderExtra implements ValueProvider {
      * calls give equal content but separate objects.
      */
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // Callers rely on these numbers as they stand. StringResources2 uses 0 for invalid_url, 1
         // for invalid_username, 2 for invitation, 4 for day and 5 for dismiss_invite. The cases
         // are not in key order (last_week_date_range sits at 7, last_30_days at 28), so keep each

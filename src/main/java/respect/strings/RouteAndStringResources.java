@@ -23,7 +23,7 @@ import navigation.RespectAppList;
 import navigation.RouteWithArguments;
 import navigation.SchoolDirectoryEdit;
 
-import wh.a_2;
+import kotlin.jvm.functions.Function0;
 
 import sl.b_2;
 
@@ -32,7 +32,7 @@ import sl.b_2;
  * string entries, 9 to 13 give assorted values, 14 to 27 and the default give route entries, and
  * 28 gives a serializer. Callers must cast to the type their id returns.
  */
-public final class RouteAndStringResources implements a_2 {
+public final class RouteAndStringResources implements Function0<Object> {
 
   /**
    * Set once at construction. Ids outside 0 to 28 all reach the default.
@@ -44,7 +44,7 @@ public final class RouteAndStringResources implements a_2 {
   }
 
   @Override
-  public final Object a() {
+  public final Object invoke() {
     switch (this.$id) {
       case 0:
         // Continues the chain from the StringResources4 default: 23187 + 69 + 1 = 23257, the start

@@ -1,17 +1,19 @@
 package respect.strings;
 
+import kotlin.jvm.functions.Function0;
+
 import nk.a0_2;
 
 // Creates the string resource selected by index.
-public final class SharedStringsPartA implements wh.a_2 {
+public final class SharedStringsPartA implements Function0<Object> {
     /**
-     * Set once at construction. Every call to a() on one instance returns an entry for the same
-     * key.
+     * Set once at construction. Every call to invoke() on one instance returns an entry for the
+     * same key.
      */
     public final int index;
 
     /**
-     * There is no range check here. The index is only examined when a() runs, and any int is
+     * There is no range check here. The index is only examined when invoke() runs, and any int is
      * accepted.
      */
     public SharedStringsPartA(int index) {
@@ -22,8 +24,8 @@ public final class SharedStringsPartA implements wh.a_2 {
      * Each call builds a new a0_2, so two calls never return the same object even for the same
      * index. The declared return type is Object, and callers must cast it.
      */
-    @Override  // wh.a_2
-    public final Object a() {
+    @Override  // Function0
+    public final Object invoke() {
         // Every index outside 0 to 28 falls to the default branch, so 29, -1 and 1000 all yield
         // the role entry. An out-of-range index raises no error. Exactly thirty distinct entries
         // are reachable.

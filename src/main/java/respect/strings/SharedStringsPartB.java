@@ -1,9 +1,11 @@
 package respect.strings;
 
+import kotlin.jvm.functions.Function0;
+
 import nk.a0_2;
 
 // Creates the string resource selected by index.
-public final class SharedStringsPartB implements wh.a_2 {
+public final class SharedStringsPartB implements Function0<Object> {
     /**
      * Final and set only by the constructor, so one instance always resolves to the same key.
      */
@@ -22,8 +24,8 @@ public final class SharedStringsPartB implements wh.a_2 {
      * at most, never the same object. The result is typed Object and needs a cast at the call
      * site.
      */
-    @Override  // wh.a_2
-    public final Object a() {
+    @Override  // Function0
+    public final Object invoke() {
         // Indices 0 to 28 each have their own case. Any other value, such as 29, 30 or -5, returns
         // the select_family_person entry. Out-of-range values are not rejected.
         switch(this.index) {

@@ -4,13 +4,13 @@ import nk.a0_2;
 
 import sl.b_2;
 
-import wh.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Maps a fixed id to one string entry. a() builds a new object on every call, so repeated calls
- * never return the same instance.
+ * Maps a fixed id to one string entry. invoke() builds a new object on every call, so repeated
+ * calls never return the same instance.
  */
-public final class StringResources4 implements a_2 {
+public final class StringResources4 implements Function0<Object> {
 
   /**
    * Set once at construction. Values 0 to 28 pick a named case; any other value, negatives
@@ -23,7 +23,7 @@ public final class StringResources4 implements a_2 {
   }
 
   @Override
-  public final Object a() {
+  public final Object invoke() {
     switch (this.$id) {
       case 0:
         // The two numbers chain between neighbouring keys: start + count + 1 gives the next start.

@@ -37,31 +37,31 @@ class RouteAndStringResourcesTest {
             OtherOption.INSTANCE, Report.INSTANCE, ReportTemplateList.INSTANCE,
             RespectAppList.INSTANCE};
         for (int id = 14; id <= 27; id++) {
-            assertSerializes(routes[id - 14], new RouteAndStringResources(id).a());
+            assertSerializes(routes[id - 14], new RouteAndStringResources(id).invoke());
         }
-        assertSerializes(SchoolDirectoryEdit.INSTANCE, new RouteAndStringResources(29).a());
-        assertSerializes(SchoolDirectoryEdit.INSTANCE, new RouteAndStringResources(-1).a());
+        assertSerializes(SchoolDirectoryEdit.INSTANCE, new RouteAndStringResources(29).invoke());
+        assertSerializes(SchoolDirectoryEdit.INSTANCE, new RouteAndStringResources(-1).invoke());
 
         RouteWithArguments.Serializer serializer =
-                (RouteWithArguments.Serializer) new RouteAndStringResources(28).a();
-        assertSame(serializer, new RouteAndStringResources(28).a());
+                (RouteWithArguments.Serializer) new RouteAndStringResources(28).invoke();
+        assertSame(serializer, new RouteAndStringResources(28).invoke());
         assertEquals(NAVIGATION + "RouteWithArguments", serializer.serialName);
     }
 
     @Test
     void ids9To13GiveTheSharedValueNewObjectsTheFactoryValueAndTheEnumConstant() {
-        assertSame(t9.c_2.a, new RouteAndStringResources(9).a());
-        assertSame(new RouteAndStringResources(9).a(), new RouteAndStringResources(9).a());
-        assertInstanceOf(tf.d_2.class, new RouteAndStringResources(10).a());
-        assertNotSame(new RouteAndStringResources(10).a(), new RouteAndStringResources(10).a());
-        assertInstanceOf(tf.a_2.class, new RouteAndStringResources(11).a());
-        assertNotSame(new RouteAndStringResources(11).a(), new RouteAndStringResources(11).a());
-        i1.c_2 value = (i1.c_2) new RouteAndStringResources(12).a();
+        assertSame(t9.c_2.a, new RouteAndStringResources(9).invoke());
+        assertSame(new RouteAndStringResources(9).invoke(), new RouteAndStringResources(9).invoke());
+        assertInstanceOf(tf.d_2.class, new RouteAndStringResources(10).invoke());
+        assertNotSame(new RouteAndStringResources(10).invoke(), new RouteAndStringResources(10).invoke());
+        assertInstanceOf(tf.a_2.class, new RouteAndStringResources(11).invoke());
+        assertNotSame(new RouteAndStringResources(11).invoke(), new RouteAndStringResources(11).invoke());
+        i1.c_2 value = (i1.c_2) new RouteAndStringResources(12).invoke();
         assertEquals(2.0f, value.first);
         assertEquals(0.0f, value.second);
         assertNull(value.third);
         assertEquals(6, value.defaultMask);
-        assertSame(rf.a_2.LEFT, new RouteAndStringResources(13).a());
+        assertSame(rf.a_2.LEFT, new RouteAndStringResources(13).invoke());
     }
 
     private static void assertSerializes(Object route, Object value) {

@@ -19,7 +19,7 @@ import java.util.function.IntFunction;
 import org.junit.jupiter.api.Test;
 
 import example.Example;
-import lazyvalue.LazyValue;
+import kotlin.Lazy;
 import nk.a0_2;
 import resource.TextResource;
 import resourceinit.ResourceInitializer;
@@ -37,23 +37,23 @@ class StringResourcesTest {
     }
 
     private static final List<Provider> PROVIDERS = List.of(
-            new Provider(i -> new AppStringProvider(i).createEntry(), 0, 28),
-            new Provider(i -> new ClassStringProvider(i).createEntry(), 0, 28),
-            new Provider(i -> new CommonStringProvider(i).createEntry(), 0, 28),
-            new Provider(i -> new CommonStringResourceFactory(i).a(), 0, 28),
-            new Provider(i -> new EditStringEntries(i).get(), 0, 28),
-            new Provider(i -> new FamilyStringEntries(i).get(), 0, 28),
-            new Provider(i -> new ManageStringSupplier(i).loadString(), 0, 28),
-            new Provider(i -> new OnboardingStringSupplier(i).loadString(), 0, 28),
-            new Provider(i -> new PasskeyStringSupplier(i).loadString(), 0, 28),
-            new Provider(i -> new ReportStringResourceFactory(i).a(), 0, 28),
-            new Provider(i -> new ResourceStringProvider(i).get(), 0, 28),
-            new Provider(i -> new ResourceStringProviderExtra(i).get(), 0, 28),
-            new Provider(i -> new SharedStringsPartA(i).a(), 0, 28),
-            new Provider(i -> new SharedStringsPartB(i).a(), 0, 28),
-            new Provider(i -> new StringResources4(i).a(), 0, 28),
-            new Provider(i -> new ResourceInitializer(i).createEntry(), 10, 14),
-            new Provider(i -> new StringEntryProvider(i).createEntry(), 16, 28));
+            new Provider(i -> new AppStringProvider(i).invoke(), 0, 28),
+            new Provider(i -> new ClassStringProvider(i).invoke(), 0, 28),
+            new Provider(i -> new CommonStringProvider(i).invoke(), 0, 28),
+            new Provider(i -> new CommonStringResourceFactory(i).invoke(), 0, 28),
+            new Provider(i -> new EditStringEntries(i).invoke(), 0, 28),
+            new Provider(i -> new FamilyStringEntries(i).invoke(), 0, 28),
+            new Provider(i -> new ManageStringSupplier(i).invoke(), 0, 28),
+            new Provider(i -> new OnboardingStringSupplier(i).invoke(), 0, 28),
+            new Provider(i -> new PasskeyStringSupplier(i).invoke(), 0, 28),
+            new Provider(i -> new ReportStringResourceFactory(i).invoke(), 0, 28),
+            new Provider(i -> new ResourceStringProvider(i).invoke(), 0, 28),
+            new Provider(i -> new ResourceStringProviderExtra(i).invoke(), 0, 28),
+            new Provider(i -> new SharedStringsPartA(i).invoke(), 0, 28),
+            new Provider(i -> new SharedStringsPartB(i).invoke(), 0, 28),
+            new Provider(i -> new StringResources4(i).invoke(), 0, 28),
+            new Provider(i -> new ResourceInitializer(i).invoke(), 10, 14),
+            new Provider(i -> new StringEntryProvider(i).invoke(), 16, 28));
 
     @Test
     void holderGettersGiveTheirResourceOnceAndItsTextReads() throws IOException {
@@ -79,7 +79,7 @@ class StringResourcesTest {
             }
         }
         for (int id = 0; id <= 8; id++) {
-            assertFindsItsRecord(records, new RouteAndStringResources(id).a(), keysOfCases);
+            assertFindsItsRecord(records, new RouteAndStringResources(id).invoke(), keysOfCases);
         }
         assertEquals(records.keySet(), keysOfCases);
     }
@@ -100,7 +100,7 @@ class StringResourcesTest {
                 StringResources2.class, StringResources3.class, ResourceStrings.class,
                 ResourceIds.class)) {
             for (Field field : holder.getFields()) {
-                String key = ((a0_2) ((LazyValue) field.get(null)).getValue()).key;
+                String key = ((a0_2) ((Lazy<?>) field.get(null)).getValue()).key;
                 String name = holder.getSimpleName() + "." + field.getName();
                 assertEquals(name, fieldOfKey.getOrDefault(key, name), key);
                 fieldOfKey.put(key, name);

@@ -2,7 +2,7 @@ package respect.strings;
 
 import java.lang.annotation.Annotation;
 
-import jj.a1_2;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 import nk.a0_2;
 
@@ -81,40 +81,40 @@ public final class RouteAndStringResources implements Function0<Object> {
       case 14:
         // The name is a string literal and differs from the Java package. Renaming or moving the
         // class leaves it unchanged. Each call also builds a new empty annotation array.
-        return new a1_2("world.respect.shared.navigation.AccountList", AccountList.INSTANCE, new Annotation[0]);
+        return new ObjectSerializer<>("world.respect.shared.navigation.AccountList", AccountList.INSTANCE, new Annotation[0]);
       case 15:
-        return new a1_2("world.respect.shared.navigation.AssignmentList", AssignmentList.INSTANCE, new Annotation[0]);
+        return new ObjectSerializer<>("world.respect.shared.navigation.AssignmentList", AssignmentList.INSTANCE, new Annotation[0]);
       case 16:
-        return new a1_2("world.respect.shared.navigation.BookmarkList", BookmarkList.INSTANCE, new Annotation[0]);
+        return new ObjectSerializer<>("world.respect.shared.navigation.BookmarkList", BookmarkList.INSTANCE, new Annotation[0]);
       case 17:
-        return new a1_2("world.respect.shared.navigation.ClazzList", ClazzList.INSTANCE, new Annotation[0]);
+        return new ObjectSerializer<>("world.respect.shared.navigation.ClazzList", ClazzList.INSTANCE, new Annotation[0]);
       case 18:
-        return new a1_2("world.respect.shared.navigation.CurriculumMappingList", CurriculumMappingList.INSTANCE, new Annotation[0]);
+        return new ObjectSerializer<>("world.respect.shared.navigation.CurriculumMappingList", CurriculumMappingList.INSTANCE, new Annotation[0]);
       case 19:
-        return new a1_2("world.respect.shared.navigation.EnterLink", EnterLink.INSTANCE, new Annotation[0]);
+        return new ObjectSerializer<>("world.respect.shared.navigation.EnterLink", EnterLink.INSTANCE, new Annotation[0]);
       case 20:
-        return new a1_2("world.respect.shared.navigation.Home", Home.INSTANCE, new Annotation[0]);
+        return new ObjectSerializer<>("world.respect.shared.navigation.Home", Home.INSTANCE, new Annotation[0]);
       case 21:
-        return new a1_2("world.respect.shared.navigation.HowPasskeyWorks", HowPasskeyWorks.INSTANCE, new Annotation[0]);
+        return new ObjectSerializer<>("world.respect.shared.navigation.HowPasskeyWorks", HowPasskeyWorks.INSTANCE, new Annotation[0]);
       case 22:
-        return new a1_2("world.respect.shared.navigation.IndicatorList", IndicatorList.INSTANCE, new Annotation[0]);
+        return new ObjectSerializer<>("world.respect.shared.navigation.IndicatorList", IndicatorList.INSTANCE, new Annotation[0]);
       case 23:
-        return new a1_2("world.respect.shared.navigation.Onboarding", Onboarding.INSTANCE, new Annotation[0]);
+        return new ObjectSerializer<>("world.respect.shared.navigation.Onboarding", Onboarding.INSTANCE, new Annotation[0]);
       case 24:
-        return new a1_2("world.respect.shared.navigation.OtherOption", OtherOption.INSTANCE, new Annotation[0]);
+        return new ObjectSerializer<>("world.respect.shared.navigation.OtherOption", OtherOption.INSTANCE, new Annotation[0]);
       case 25:
-        return new a1_2("world.respect.shared.navigation.Report", Report.INSTANCE, new Annotation[0]);
+        return new ObjectSerializer<>("world.respect.shared.navigation.Report", Report.INSTANCE, new Annotation[0]);
       case 26:
-        return new a1_2("world.respect.shared.navigation.ReportTemplateList", ReportTemplateList.INSTANCE, new Annotation[0]);
+        return new ObjectSerializer<>("world.respect.shared.navigation.ReportTemplateList", ReportTemplateList.INSTANCE, new Annotation[0]);
       case 27:
-        return new a1_2("world.respect.shared.navigation.RespectAppList", RespectAppList.INSTANCE, new Annotation[0]);
+        return new ObjectSerializer<>("world.respect.shared.navigation.RespectAppList", RespectAppList.INSTANCE, new Annotation[0]);
       case 28:
         // The only case in the route range that returns a serializer instead of wrapping an
         // instance.
         return RouteWithArguments.Companion.serializer();
       default:
         // Covers id 29 and any unmatched id.
-        return new a1_2("world.respect.shared.navigation.SchoolDirectoryEdit", SchoolDirectoryEdit.INSTANCE, new Annotation[0]);
+        return new ObjectSerializer<>("world.respect.shared.navigation.SchoolDirectoryEdit", SchoolDirectoryEdit.INSTANCE, new Annotation[0]);
     }
   }
 }

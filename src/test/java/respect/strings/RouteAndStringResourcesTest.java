@@ -6,9 +6,12 @@ import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
-import jj.a1_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
 import navigation.AccountList;
 import navigation.AssignmentList;
 import navigation.BookmarkList;
@@ -65,9 +68,10 @@ class RouteAndStringResourcesTest {
     }
 
     private static void assertSerializes(Object route, Object value) {
-        a1_2 serializer = (a1_2) value;
-        assertEquals(NAVIGATION + route.getClass().getSimpleName(), serializer.serialName);
-        assertSame(route, serializer.objectInstance);
-        assertEquals(0, serializer.classAnnotations.length);
+        KSerializer<?> serializer = (KSerializer<?>) value;
+        assertEquals(NAVIGATION + route.getClass().getSimpleName(),
+                serializer.getDescriptor().getSerialName());
+        assertSame(route, Json.Default.decodeFromString(serializer, "{}"));
+        assertEquals(List.of(), serializer.getDescriptor().getAnnotations());
     }
 }

@@ -1,10 +1,16 @@
-// Stand-in for the outside string resource under its readable name; the work is a0_2's.
+// Stand-in for the outside string resource: its key and the item that says where its record lies
+// in the strings file, both as given.
 package resource;
 
 import resourceitem.ResourceItems;
 
-public class TextResource extends nk.a0_2 {
+public final class TextResource {
+    public final String key;
+
+    public final ResourceItems items;
+
     public TextResource(String key, ResourceItems items) {
-        super(key, items);
+        this.key = key;
+        this.items = items;
     }
 }

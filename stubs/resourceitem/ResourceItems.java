@@ -17,8 +17,4 @@ public final class ResourceItems {
     public static ResourceItems forRange(String path, long offset, long size) {
         return new ResourceItems(path, offset, size);
     }
-
-    public static ResourceItems forSlice(String path, long offset, long size) {
-        return forRange(path, offset, size);
-    }
 }

@@ -5,7 +5,7 @@ import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 
-import nk.a0_2;
+import resource.TextResource;
 
 import resourceitem.ResourceItems;
 
@@ -48,13 +48,13 @@ public final class Example {
         print("ResourceStrings.getStringResources3Case7",
                 ResourceStrings.getStringResources3Case7());
         print("ResourceStrings.getUsernameLabel", ResourceStrings.getUsernameLabel());
-        print("ResourceIds.firstResource", (a0_2) ResourceIds.firstResource.getValue());
-        print("ResourceIds.secondResource", (a0_2) ResourceIds.secondResource.getValue());
-        print("ResourceIds.thirdResource", (a0_2) ResourceIds.thirdResource.getValue());
-        print("ResourceIds.fourthResource", (a0_2) ResourceIds.fourthResource.getValue());
+        print("ResourceIds.firstResource", (TextResource) ResourceIds.firstResource.getValue());
+        print("ResourceIds.secondResource", (TextResource) ResourceIds.secondResource.getValue());
+        print("ResourceIds.thirdResource", (TextResource) ResourceIds.thirdResource.getValue());
+        print("ResourceIds.fourthResource", (TextResource) ResourceIds.fourthResource.getValue());
     }
 
-    private static void print(String getter, a0_2 resource) throws IOException {
+    private static void print(String getter, TextResource resource) throws IOException {
         System.out.println(getter + ": " + resource.key + " = " + text(resource));
     }
 
@@ -62,7 +62,7 @@ public final class Example {
      * Reads the resource's record, string|<key>|<Base64 of the text>, at its item's offset and
      * size, and decodes the text.
      */
-    public static String text(a0_2 resource) throws IOException {
+    public static String text(TextResource resource) throws IOException {
         ResourceItems item = resource.items;
         try (InputStream in = Example.class.getClassLoader().getResourceAsStream(item.path)) {
             in.skipNBytes(item.offset);

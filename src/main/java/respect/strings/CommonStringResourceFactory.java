@@ -2,7 +2,9 @@ package respect.strings;
 
 import kotlin.jvm.functions.Function0;
 
-import nk.a0_2;
+import resource.TextResource;
+
+import resourceitem.ResourceItems;
 
 /**
  * Builds one string resource per kind. The kind is the only input and is fixed at construction, so
@@ -18,8 +20,8 @@ public final class CommonStringResourceFactory implements Function0<Object> {
     }
 
     /**
-     * Every call builds a new a0_2. Nothing is cached in this class, so any reuse has to come from
-     * whoever holds the factory.
+     * Every call builds a new TextResource. Nothing is cached in this class, so any reuse has to
+     * come from whoever holds the factory.
      */
     @Override // Function0
     public final Object invoke() {
@@ -31,72 +33,72 @@ public final class CommonStringResourceFactory implements Function0<Object> {
             // neighbouring entries the numbers chain: 15174 + 43 = 15217, one below the 15218 used
             // for people under kind 12. Editing one pair without its neighbours breaks this chain.
             case 0:
-                return new a0_2(
+                return new TextResource(
                         "string:pending_teacher",
-                        sl.b_2.r(
+                        ResourceItems.forRange(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                                 15174L,
                                 43L));
             case 1:
-                return new a0_2(
+                return new TextResource(
                         "string:select_host",
-                        sl.b_2.r(
+                        ResourceItems.forRange(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                                 18679L,
                                 35L));
             case 2:
-                return new a0_2(
+                return new TextResource(
                         "string:select_person",
-                        sl.b_2.r(
+                        ResourceItems.forRange(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                                 18715L,
                                 41L));
             case 3:
-                return new a0_2(
+                return new TextResource(
                         "string:phone_number",
-                        sl.b_2.r(
+                        ResourceItems.forRange(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                                 15477L,
                                 36L));
             case 4:
-                return new a0_2(
+                return new TextResource(
                         "string:select_picture_from_files",
-                        sl.b_2.r(
+                        ResourceItems.forRange(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                                 18757L,
                                 69L));
             case 5:
-                return new a0_2(
+                return new TextResource(
                         "string:select_picture_from_gallery",
-                        sl.b_2.r(
+                        ResourceItems.forRange(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                                 18827L,
                                 71L));
             case 6:
-                return new a0_2(
+                return new TextResource(
                         "string:select_student",
-                        sl.b_2.r(
+                        ResourceItems.forRange(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                                 18899L,
                                 42L));
             case 7:
-                return new a0_2(
+                return new TextResource(
                         "string:select_template",
-                        sl.b_2.r(
+                        ResourceItems.forRange(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                                 18942L,
                                 43L));
             case 8:
-                return new a0_2(
+                return new TextResource(
                         "string:send_usage_stats_and_crash_reports",
-                        sl.b_2.r(
+                        ResourceItems.forRange(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                                 18986L,
                                 122L));
             case 9:
-                return new a0_2(
+                return new TextResource(
                         "string:series",
-                        sl.b_2.r(
+                        ResourceItems.forRange(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                                 19146L,
                                 22L));
@@ -104,79 +106,79 @@ public final class CommonStringResourceFactory implements Function0<Object> {
             // while series under kind 9 uses 19146. Since 19109 + 36 = 19145, series_title sits
             // directly before series.
             case 10:
-                return new a0_2(
+                return new TextResource(
                         "string:series_title",
-                        sl.b_2.r(
+                        ResourceItems.forRange(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                                 19109L,
                                 36L));
             case 11:
-                return new a0_2(
+                return new TextResource(
                         "string:set_password",
-                        sl.b_2.r(
+                        ResourceItems.forRange(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                                 19169L,
                                 36L));
             case 12:
-                return new a0_2(
+                return new TextResource(
                         "string:people",
-                        sl.b_2.r(
+                        ResourceItems.forRange(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                                 15218L,
                                 22L));
             case 13:
-                return new a0_2(
+                return new TextResource(
                         "string:settings",
-                        sl.b_2.r(
+                        ResourceItems.forRange(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                                 19206L,
                                 28L));
             case 14:
-                return new a0_2(
+                return new TextResource(
                         "string:platform",
-                        sl.b_2.r(
+                        ResourceItems.forRange(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                                 15514L,
                                 28L));
             case 15:
-                return new a0_2(
+                return new TextResource(
                         "string:share",
-                        sl.b_2.r(
+                        ResourceItems.forRange(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                                 19916L,
                                 21L));
             case 16:
-                return new a0_2(
+                return new TextResource(
                         "string:share_qr_code",
-                        sl.b_2.r(
+                        ResourceItems.forRange(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                                 19235L,
                                 41L));
             case 17:
-                return new a0_2(
+                return new TextResource(
                         "string:share_with_link_or_qr_code",
-                        sl.b_2.r(
+                        ResourceItems.forRange(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                                 19277L,
                                 70L));
             case 18:
-                return new a0_2(
+                return new TextResource(
                         "string:shared_device_confirm_dialog",
-                        sl.b_2.r(
+                        ResourceItems.forRange(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                                 19348L,
                                 116L));
             case 19:
-                return new a0_2(
+                return new TextResource(
                         "string:shared_device_login_title",
-                        sl.b_2.r(
+                        ResourceItems.forRange(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                                 19465L,
                                 57L));
             case 20:
-                return new a0_2(
+                return new TextResource(
                         "string:shared_device_setting",
-                        sl.b_2.r(
+                        ResourceItems.forRange(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                                 19586L,
                                 57L));
@@ -184,58 +186,58 @@ public final class CommonStringResourceFactory implements Function0<Object> {
             // shared_device_setting at 19586, even though its kind is higher. When editing either
             // of these near-identical keys, keep each key with its own pair of numbers.
             case 21:
-                return new a0_2(
+                return new TextResource(
                         "string:shared_device_settings",
-                        sl.b_2.r(
+                        ResourceItems.forRange(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                                 19523L,
                                 62L));
             case 22:
-                return new a0_2(
+                return new TextResource(
                         "string:shared_device_warning",
-                        sl.b_2.r(
+                        ResourceItems.forRange(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                                 19644L,
                                 117L));
             case 23:
-                return new a0_2(
+                return new TextResource(
                         "string:shared_school_device",
-                        sl.b_2.r(
+                        ResourceItems.forRange(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                                 19859L,
                                 56L));
             case 24:
-                return new a0_2(
+                return new TextResource(
                         "string:percentage",
-                        sl.b_2.r(
+                        ResourceItems.forRange(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                                 15305L,
                                 34L));
             case 25:
-                return new a0_2(
+                return new TextResource(
                         "string:play",
-                        sl.b_2.r(
+                        ResourceItems.forRange(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                                 15543L,
                                 20L));
             case 26:
-                return new a0_2(
+                return new TextResource(
                         "string:shared_school_device_description",
-                        sl.b_2.r(
+                        ResourceItems.forRange(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                                 19762L,
                                 96L));
             case 27:
-                return new a0_2(
+                return new TextResource(
                         "string:subject",
-                        sl.b_2.r(
+                        ResourceItems.forRange(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                                 20925L,
                                 27L));
             case 28:
-                return new a0_2(
+                return new TextResource(
                         "string:sign_in_faster",
-                        sl.b_2.r(
+                        ResourceItems.forRange(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                                 20109L,
                                 54L));
@@ -243,9 +245,9 @@ public final class CommonStringResourceFactory implements Function0<Object> {
             // and its kind 1 starts at 21052. Here, subject under kind 27 ends at 20925 + 27 =
             // 20952, just before this entry.
             default:
-                return new a0_2(
+                return new TextResource(
                         "string:successfully_registered_school",
-                        sl.b_2.r(
+                        ResourceItems.forRange(
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                                 20953L,
                                 98L));

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import resource.TextResource;
 
-import resourcefile.ResourceItems;
+import resourceitem.ResourceItems;
 
 /**
  * Same scheme as the other index-based suppliers. Indices 0 to 28 pick distinct keys from the
@@ -35,69 +35,69 @@ public final class FamilyStringEntries implements Function0<Object> {
         switch (this.index) {
             case 0:
                 // All branches share one resource path. Each key travels with its own two numbers
-                // for ResourceItems.at, and changing a key without its numbers, or the reverse,
-                // breaks that pairing.
-                return new TextResource("string:enter_roll_number", ResourceItems.at("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 6811L, 49L));
+                // for ResourceItems.forRange, and changing a key without its numbers, or the
+                // reverse, breaks that pairing.
+                return new TextResource("string:enter_roll_number", ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 6811L, 49L));
             case 1:
-                return new TextResource("string:enter_school_link", ResourceItems.at("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 6861L, 101L));
+                return new TextResource("string:enter_school_link", ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 6861L, 101L));
             case 2:
-                return new TextResource("string:equals", ResourceItems.at("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 6963L, 26L));
+                return new TextResource("string:equals", ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 6963L, 26L));
             case 3:
-                return new TextResource("string:error_assign_qr_code", ResourceItems.at("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 6990L, 60L));
+                return new TextResource("string:error_assign_qr_code", ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 6990L, 60L));
             case 4:
-                return new TextResource("string:daily", ResourceItems.at("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 4933L, 37L));
+                return new TextResource("string:daily", ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 4933L, 37L));
             case 5:
-                return new TextResource("string:error_link_message", ResourceItems.at("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 7051L, 106L));
+                return new TextResource("string:error_link_message", ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 7051L, 106L));
             case 6:
-                return new TextResource("string:error_qr_already_assigned", ResourceItems.at("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 7158L, 101L));
+                return new TextResource("string:error_qr_already_assigned", ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 7158L, 101L));
             case 7:
-                return new TextResource("string:error_unexpected_result_type", ResourceItems.at("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 7260L, 80L));
+                return new TextResource("string:error_unexpected_result_type", ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 7260L, 80L));
             case 8:
-                return new TextResource("string:error_unknown", ResourceItems.at("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 7341L, 33L));
+                return new TextResource("string:error_unknown", ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 7341L, 33L));
             case 9:
-                return new TextResource("string:example_url_placeholder", ResourceItems.at("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 7375L, 51L));
+                return new TextResource("string:example_url_placeholder", ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 7375L, 51L));
             case 10:
-                return new TextResource("string:description", ResourceItems.at("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 5323L, 35L));
+                return new TextResource("string:description", ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 5323L, 35L));
             case 11:
-                return new TextResource("string:expand_pending_invites", ResourceItems.at("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 7427L, 66L));
+                return new TextResource("string:expand_pending_invites", ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 7427L, 66L));
             case 12:
-                return new TextResource("string:expand_students", ResourceItems.at("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 7494L, 51L));
+                return new TextResource("string:expand_students", ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 7494L, 51L));
             case 13:
-                return new TextResource("string:expand_teachers", ResourceItems.at("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 7546L, 51L));
+                return new TextResource("string:expand_teachers", ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 7546L, 51L));
             case 14:
-                return new TextResource("string:export_data", ResourceItems.at("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 7598L, 35L));
+                return new TextResource("string:export_data", ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 7598L, 35L));
             case 15:
-                return new TextResource("string:family_member", ResourceItems.at("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 7677L, 41L));
+                return new TextResource("string:family_member", ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 7677L, 41L));
             case 16:
-                return new TextResource("string:date", ResourceItems.at("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 5172L, 20L));
+                return new TextResource("string:date", ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 5172L, 20L));
             case 17:
-                return new TextResource("string:family_members", ResourceItems.at("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 7634L, 42L));
+                return new TextResource("string:family_members", ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 7634L, 42L));
             case 18:
-                return new TextResource("string:female", ResourceItems.at("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 7719L, 22L));
+                return new TextResource("string:female", ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 7719L, 22L));
             case 19:
-                return new TextResource("string:field", ResourceItems.at("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 7800L, 21L));
+                return new TextResource("string:field", ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 7800L, 21L));
             case 20:
-                return new TextResource("string:field_required_prompt", ResourceItems.at("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 7742L, 57L));
+                return new TextResource("string:field_required_prompt", ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 7742L, 57L));
             case 21:
-                return new TextResource("string:developed_by", ResourceItems.at("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 5359L, 64L));
+                return new TextResource("string:developed_by", ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 5359L, 64L));
             case 22:
-                return new TextResource("string:filters", ResourceItems.at("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 7822L, 27L));
+                return new TextResource("string:filters", ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 7822L, 27L));
             case 23:
-                return new TextResource("string:first_name", ResourceItems.at("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 7886L, 34L));
+                return new TextResource("string:first_name", ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 7886L, 34L));
             case 24:
-                return new TextResource("string:first_names", ResourceItems.at("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 7850L, 35L));
+                return new TextResource("string:first_names", ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 7850L, 35L));
             case 25:
-                return new TextResource("string:from", ResourceItems.at("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 7921L, 20L));
+                return new TextResource("string:from", ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 7921L, 20L));
             case 26:
-                return new TextResource("string:gender", ResourceItems.at("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 7973L, 22L));
+                return new TextResource("string:gender", ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 7973L, 22L));
             case 27:
-                return new TextResource("string:gender_literal", ResourceItems.at("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 7942L, 30L));
+                return new TextResource("string:gender_literal", ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 7942L, 30L));
             case 28:
-                return new TextResource("string:date_later", ResourceItems.at("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 4971L, 74L));
+                return new TextResource("string:date_later", ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 4971L, 74L));
             // Reached for index 29 and for every value outside 0 to 28, including negatives. Such
             // indices get string:get_started instead of a failure.
             default:
-                return new TextResource("string:get_started", ResourceItems.at("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 7996L, 35L));
+                return new TextResource("string:get_started", ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 7996L, 35L));
         }
     }
 }

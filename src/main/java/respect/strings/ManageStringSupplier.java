@@ -37,129 +37,129 @@ public final class ManageStringSupplier implements Function0<Object> {
             // one figure by hand breaks that adjacency.
             case 0:
                 return new TextResource("string:manage_enrollments",
-                        ResourceItems.forSlice("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
+                        ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                                 11007L, 50L));
             case 1:
                 return new TextResource("string:manage_indicators",
-                        ResourceItems.forSlice("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
+                        ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                                 11058L, 49L));
             case 2:
                 return new TextResource("string:invite_settings",
-                        ResourceItems.forSlice("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
+                        ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                                 9522L, 43L));
             case 3:
                 return new TextResource("string:manage_school_directories",
-                        ResourceItems.forSlice("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
+                        ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                                 11108L, 69L));
             case 4:
                 return new TextResource("string:map",
-                        ResourceItems.forSlice("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
+                        ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                                 11258L, 15L));
             case 5:
                 return new TextResource("string:mapping",
-                        ResourceItems.forSlice("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
+                        ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                                 11230L, 27L));
             // File order here runs opposite to case order. Case 6 sits at 11201, case 5 at 11230
             // and case 4 at 11258.
             case 6:
                 return new TextResource("string:mappings",
-                        ResourceItems.forSlice("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
+                        ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                                 11201L, 28L));
             case 7:
                 return new TextResource("string:memory_card",
-                        ResourceItems.forSlice("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
+                        ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                                 11274L, 35L));
             case 8:
                 return new TextResource("string:minute_unit",
-                        ResourceItems.forSlice("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
+                        ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                                 11310L, 23L));
             case 9:
                 return new TextResource("string:last_3_months",
-                        ResourceItems.forSlice("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
+                        ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                                 9932L, 41L));
             case 10:
                 return new TextResource("string:monthly",
-                        ResourceItems.forSlice("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
+                        ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                                 11334L, 27L));
             case 11:
                 return new TextResource("string:months",
-                        ResourceItems.forSlice("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
+                        ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                                 11362L, 22L));
             case 12:
                 return new TextResource("string:more_info",
-                        ResourceItems.forSlice("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
+                        ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                                 11385L, 29L));
             case 13:
                 return new TextResource("string:more_options",
-                        ResourceItems.forSlice("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
+                        ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                                 11415L, 36L));
             case 14:
                 return new TextResource("string:invite_students_directly",
-                        ResourceItems.forSlice("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
+                        ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                                 9566L, 64L));
             case 15:
                 return new TextResource("string:msg_see_bookmark",
-                        ResourceItems.forSlice("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
+                        ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                                 11452L, 88L));
             case 16:
                 return new TextResource("string:name",
-                        ResourceItems.forSlice("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
+                        ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                                 11541L, 20L));
             case 17:
                 return new TextResource("string:network_powered_by",
-                        ResourceItems.forSlice("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
+                        ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                                 11562L, 54L));
             case 18:
                 return new TextResource("string:new_password",
-                        ResourceItems.forSlice("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
+                        ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                                 11617L, 36L));
             case 19:
                 return new TextResource("string:next",
-                        ResourceItems.forSlice("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
+                        ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                                 11682L, 20L));
             case 20:
                 return new TextResource("string:last_month_date_range",
-                        ResourceItems.forSlice("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
+                        ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                                 9974L, 45L));
             // Case 21 sits at 11654, ahead of case 19 at 11682, although its number is higher.
             case 21:
                 return new TextResource("string:next_button",
-                        ResourceItems.forSlice("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
+                        ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                                 11654L, 27L));
             case 22:
                 return new TextResource("string:no_bookmark",
-                        ResourceItems.forSlice("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
+                        ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                                 11703L, 43L));
             case 23:
                 return new TextResource("string:no_sections_yet",
-                        ResourceItems.forSlice("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
+                        ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                                 11747L, 103L));
             case 24:
                 return new TextResource("string:no_textbooks_available",
-                        ResourceItems.forSlice("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
+                        ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                                 11851L, 62L));
             case 25:
                 return new TextResource("string:none",
-                        ResourceItems.forSlice("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
+                        ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                                 11914L, 20L));
             case 26:
                 return new TextResource("string:invite_via_email",
-                        ResourceItems.forSlice("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
+                        ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                                 9631L, 52L));
             case 27:
                 return new TextResource("string:not_equals",
-                        ResourceItems.forSlice("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
+                        ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                                 11935L, 38L));
             case 28:
                 return new TextResource("string:not_in_list",
-                        ResourceItems.forSlice("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
+                        ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                                 11974L, 35L));
             // Catch-all for every index not matched above, including negatives and anything from
             // 29 up. It returns "not_set" instead of throwing, so a bad index shows up as this
             // text rather than as an error.
             default:
                 return new TextResource("string:not_set",
-                        ResourceItems.forSlice("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
+                        ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                                 12010L, 27L));
         }
     }

@@ -3,7 +3,7 @@ package respect.strings;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-import nk.a0_2;
+import resource.TextResource;
 
 /**
  * Holds lazily created resources; some lazies are created without being kept.
@@ -157,17 +157,17 @@ public abstract class ResourceStrings {
    }
 
    /**
-    * The cast holds only if the ReportStringResourceFactory(7) lazy yields an a0_2. Otherwise the
-    * call throws ClassCastException.
+    * The cast holds only if the ReportStringResourceFactory(7) lazy yields a TextResource.
+    * Otherwise the call throws ClassCastException.
     */
-   public static final a0_2 getStringResources3Case7() {
-      return (a0_2) stringResources3Case7.getValue();
+   public static final TextResource getStringResources3Case7() {
+      return (TextResource) stringResources3Case7.getValue();
    }
 
    /**
-    * StringResources4(9) returns an a0_2 for username_label, so this cast holds.
+    * StringResources4(9) returns a TextResource for username_label, so this cast holds.
     */
-   public static final a0_2 getUsernameLabel() {
-      return (a0_2) usernameLabel.getValue();
+   public static final TextResource getUsernameLabel() {
+      return (TextResource) usernameLabel.getValue();
    }
 }

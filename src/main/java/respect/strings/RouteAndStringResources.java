@@ -4,7 +4,7 @@ import java.lang.annotation.Annotation;
 
 import kotlinx.serialization.internal.ObjectSerializer;
 
-import nk.a0_2;
+import resource.TextResource;
 
 import navigation.AccountList;
 import navigation.AssignmentList;
@@ -25,7 +25,7 @@ import navigation.SchoolDirectoryEdit;
 
 import kotlin.jvm.functions.Function0;
 
-import sl.b_2;
+import resourceitem.ResourceItems;
 
 /**
  * Uses the same id switch as StringResources4, but the result types differ by id. Ids 0 to 8 give
@@ -49,23 +49,23 @@ public final class RouteAndStringResources implements Function0<Object> {
       case 0:
         // Continues the chain from the StringResources4 default: 23187 + 69 + 1 = 23257, the start
         // of your_profile_title.
-        return new a0_2("string:your_note", b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 23187L, 69L));
+        return new TextResource("string:your_note", ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 23187L, 69L));
       case 1:
-        return new a0_2("string:your_profile_title", b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 23257L, 42L));
+        return new TextResource("string:your_profile_title", ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 23257L, 42L));
       case 2:
-        return new a0_2("string:student", b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 20861L, 27L));
+        return new TextResource("string:student", ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 20861L, 27L));
       case 3:
-        return new a0_2("string:signup_with_passkey", b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 20350L, 55L));
+        return new TextResource("string:signup_with_passkey", ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 20350L, 55L));
       case 4:
-        return new a0_2("string:simple_learning", b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 20406L, 35L));
+        return new TextResource("string:simple_learning", ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 20406L, 35L));
       case 5:
-        return new a0_2("string:site_administrator", b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 20442L, 50L));
+        return new TextResource("string:site_administrator", ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 20442L, 50L));
       case 6:
-        return new a0_2("string:students", b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 20832L, 28L));
+        return new TextResource("string:students", ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 20832L, 28L));
       case 7:
-        return new a0_2("string:students_register_themselves", b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 20755L, 76L));
+        return new TextResource("string:students_register_themselves", ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 20755L, 76L));
       case 8:
-        return new a0_2("string:subgroup_by", b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 20889L, 35L));
+        return new TextResource("string:subgroup_by", ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 20889L, 35L));
       case 9:
         // Returns the same shared field on every call, unlike cases 10 and 11, which construct a
         // new object each time.

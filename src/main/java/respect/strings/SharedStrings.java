@@ -3,7 +3,7 @@ package respect.strings;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-import nk.a0_2;
+import resource.TextResource;
 
 /**
  * Holds the shared string handles as static constants. The class is abstract and has only static
@@ -214,25 +214,25 @@ public abstract class SharedStrings {
     }
 
     /**
-     * Returns the value held by STRING_41, cast to a0_2. If that value has another type, the cast
-     * throws ClassCastException. The first call also initializes every field above.
+     * Returns the value held by STRING_41, cast to TextResource. If that value has another type,
+     * the cast throws ClassCastException. The first call also initializes every field above.
      */
-    public static final a0_2 getPersonStrings() {
-        return (a0_2) STRING_41.getValue();
+    public static final TextResource getPersonStrings() {
+        return (TextResource) STRING_41.getValue();
     }
 
     /**
      * Same pattern over STRING_44. The method name is the only link to that field, so assigning
      * STRING_44 from a different supplier changes what this returns.
      */
-    public static final a0_2 getSchoolStrings() {
-        return (a0_2) STRING_44.getValue();
+    public static final TextResource getSchoolStrings() {
+        return (TextResource) STRING_44.getValue();
     }
 
     /**
      * Same pattern over STRING_78, which is assigned near the end of the static block.
      */
-    public static final a0_2 getRequiredStrings() {
-        return (a0_2) STRING_78.getValue();
+    public static final TextResource getRequiredStrings() {
+        return (TextResource) STRING_78.getValue();
     }
 }

@@ -2,7 +2,9 @@ package respect.strings;
 
 import kotlin.jvm.functions.Function0;
 
-import nk.a0_2;
+import resource.TextResource;
+
+import resourceitem.ResourceItems;
 
 // Creates the string resource selected by index.
 public final class SharedStringsPartA implements Function0<Object> {
@@ -21,8 +23,8 @@ public final class SharedStringsPartA implements Function0<Object> {
     }
 
     /**
-     * Each call builds a new a0_2, so two calls never return the same object even for the same
-     * index. The declared return type is Object, and callers must cast it.
+     * Each call builds a new TextResource, so two calls never return the same object even for the
+     * same index. The declared return type is Object, and callers must cast it.
      */
     @Override  // Function0
     public final Object invoke() {
@@ -37,66 +39,66 @@ public final class SharedStringsPartA implements Function0<Object> {
                 // Each entry pairs a key carrying the "string:" prefix with a call that names the
                 // same resource file. That path is repeated in every case, so moving or renaming
                 // the file means editing all thirty entries.
-                return new a0_2("string:paste_link_here", sl.b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 14934L, 51L));
+                return new TextResource("string:paste_link_here", ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 14934L, 51L));
             case 1:
-                return new a0_2("string:quarterly", sl.b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 16336L, 29L));
+                return new TextResource("string:quarterly", ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 16336L, 29L));
             case 2:
-                return new a0_2("string:quick_easy_sign_in", sl.b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 16366L, 74L));
+                return new TextResource("string:quick_easy_sign_in", ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 16366L, 74L));
             case 3:
-                return new a0_2("string:raw_data", sl.b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 16441L, 28L));
+                return new TextResource("string:raw_data", ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 16441L, 28L));
             case 4:
-                return new a0_2("string:refresh", sl.b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 16470L, 27L));
+                return new TextResource("string:refresh", ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 16470L, 27L));
             case 5:
-                return new a0_2("string:regenerate_invite_code", sl.b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 16498L, 62L));
+                return new TextResource("string:regenerate_invite_code", ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 16498L, 62L));
             case 6:
-                return new a0_2("string:region", sl.b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 16561L, 22L));
+                return new TextResource("string:region", ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 16561L, 22L));
             case 7:
-                return new a0_2("string:related_lessons", sl.b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 16584L, 43L));
+                return new TextResource("string:related_lessons", ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 16584L, 43L));
             case 8:
-                return new a0_2("string:percentage_pass", sl.b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 15273L, 31L));
+                return new TextResource("string:percentage_pass", ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 15273L, 31L));
             case 9:
-                return new a0_2("string:remove", sl.b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 16806L, 22L));
+                return new TextResource("string:remove", ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 16806L, 22L));
             case 10:
-                return new a0_2("string:remove_chapter", sl.b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 16628L, 42L));
+                return new TextResource("string:remove_chapter", ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 16628L, 42L));
             case 11:
-                return new a0_2("string:remove_from_class", sl.b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 16671L, 49L));
+                return new TextResource("string:remove_from_class", ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 16671L, 49L));
             case 12:
-                return new a0_2("string:paste_url", sl.b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 14986L, 29L));
+                return new TextResource("string:paste_url", ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 14986L, 29L));
             case 13:
-                return new a0_2("string:remove_lesson", sl.b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 16721L, 41L));
+                return new TextResource("string:remove_lesson", ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 16721L, 41L));
             case 14:
-                return new a0_2("string:remove_picture", sl.b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 16763L, 42L));
+                return new TextResource("string:remove_picture", ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 16763L, 42L));
             case 15:
-                return new a0_2("string:report", sl.b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 16857L, 22L));
+                return new TextResource("string:report", ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 16857L, 22L));
             case 16:
-                return new a0_2("string:reports", sl.b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 16829L, 27L));
+                return new TextResource("string:reports", ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 16829L, 27L));
             case 17:
-                return new a0_2("string:request_permission", sl.b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 16880L, 50L));
+                return new TextResource("string:request_permission", ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 16880L, 50L));
             case 18:
-                return new a0_2("string:require_password", sl.b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 16931L, 48L));
+                return new TextResource("string:require_password", ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 16931L, 48L));
             case 19:
-                return new a0_2("string:person", sl.b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 15417L, 22L));
+                return new TextResource("string:person", ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 15417L, 22L));
             case 20:
-                return new a0_2("string:require_roll_number", sl.b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 17124L, 87L));
+                return new TextResource("string:require_roll_number", ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 17124L, 87L));
             case 21:
-                return new a0_2("string:require_roll_number_description", sl.b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 16980L, 143L));
+                return new TextResource("string:require_roll_number_description", ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 16980L, 143L));
             case 22:
-                return new a0_2("string:required", sl.b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 17255L, 28L));
+                return new TextResource("string:required", ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 17255L, 28L));
             case 23:
-                return new a0_2("string:required_field", sl.b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 17212L, 42L));
+                return new TextResource("string:required_field", ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 17212L, 42L));
             case 24:
-                return new a0_2("string:pending_requests", sl.b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 15081L, 48L));
+                return new TextResource("string:pending_requests", ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 15081L, 48L));
             case 25:
-                return new a0_2("string:reset_code", sl.b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 17284L, 34L));
+                return new TextResource("string:reset_code", ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 17284L, 34L));
             case 26:
-                return new a0_2("string:respect_is_open_source", sl.b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 17319L, 218L));
+                return new TextResource("string:respect_is_open_source", ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 17319L, 218L));
             case 27:
-                return new a0_2("string:retention_rate", sl.b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 17538L, 42L));
+                return new TextResource("string:retention_rate", ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 17538L, 42L));
             case 28:
-                return new a0_2("string:revoke_badge", sl.b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 17581L, 36L));
+                return new TextResource("string:revoke_badge", ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 17581L, 36L));
             // In normal use this branch serves index 29, since the explicit cases stop at 28.
             default:
-                return new a0_2("string:role", sl.b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 17618L, 20L));
+                return new TextResource("string:role", ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 17618L, 20L));
         }
     }
 }

@@ -2,7 +2,9 @@ package respect.strings;
 
 import kotlin.jvm.functions.Function0;
 
-import nk.a0_2;
+import resource.TextResource;
+
+import resourceitem.ResourceItems;
 
 // Creates the string resource selected by index.
 public final class SharedStringsPartB implements Function0<Object> {
@@ -20,9 +22,9 @@ public final class SharedStringsPartB implements Function0<Object> {
     }
 
     /**
-     * A new a0_2 is constructed on each call, so results for the same index are equal in content
-     * at most, never the same object. The result is typed Object and needs a cast at the call
-     * site.
+     * A new TextResource is constructed on each call, so results for the same index are equal in
+     * content at most, never the same object. The result is typed Object and needs a cast at the
+     * call site.
      */
     @Override  // Function0
     public final Object invoke() {
@@ -35,67 +37,67 @@ public final class SharedStringsPartB implements Function0<Object> {
             case 0:
                 // Every entry names the same resource file path next to its "string:" key. Moving
                 // or renaming that file means updating all thirty cases together.
-                return new a0_2("string:person_age", sl.b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 15340L, 34L));
+                return new TextResource("string:person_age", ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 15340L, 34L));
             case 1:
-                return new a0_2("string:save", sl.b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 17743L, 20L));
+                return new TextResource("string:save", ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 17743L, 20L));
             case 2:
-                return new a0_2("string:save_failed", sl.b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 17639L, 39L));
+                return new TextResource("string:save_failed", ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 17639L, 39L));
             case 3:
-                return new a0_2("string:save_password", sl.b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 17679L, 41L));
+                return new TextResource("string:save_password", ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 17679L, 41L));
             case 4:
-                return new a0_2("string:saved", sl.b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 17721L, 21L));
+                return new TextResource("string:saved", ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 17721L, 21L));
             case 5:
-                return new a0_2("string:scan_qr_code", sl.b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 17815L, 44L));
+                return new TextResource("string:scan_qr_code", ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 17815L, 44L));
             case 6:
-                return new a0_2("string:pending_requests_to_join", sl.b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 15016L, 64L));
+                return new TextResource("string:pending_requests_to_join", ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 15016L, 64L));
             case 7:
-                return new a0_2("string:scan_qr_code_badge", sl.b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 17764L, 50L));
+                return new TextResource("string:scan_qr_code_badge", ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 17764L, 50L));
             case 8:
-                return new a0_2("string:school", sl.b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 18271L, 22L));
+                return new TextResource("string:school", ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 18271L, 22L));
             case 9:
-                return new a0_2("string:school_directories", sl.b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 17860L, 50L));
+                return new TextResource("string:school_directories", ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 17860L, 50L));
             case 10:
-                return new a0_2("string:school_directory", sl.b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 17911L, 48L));
+                return new TextResource("string:school_directory", ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 17911L, 48L));
             case 11:
-                return new a0_2("string:person_gender", sl.b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 15375L, 41L));
+                return new TextResource("string:person_gender", ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 15375L, 41L));
             case 12:
-                return new a0_2("string:school_name", sl.b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 18024L, 35L));
+                return new TextResource("string:school_name", ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 18024L, 35L));
             case 13:
-                return new a0_2("string:school_name_placeholder", sl.b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 17960L, 63L));
+                return new TextResource("string:school_name_placeholder", ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 17960L, 63L));
             case 14:
-                return new a0_2("string:school_not_found", sl.b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 18060L, 104L));
+                return new TextResource("string:school_not_found", ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 18060L, 104L));
             case 15:
-                return new a0_2("string:school_server_url", sl.b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 18165L, 49L));
+                return new TextResource("string:school_server_url", ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 18165L, 49L));
             case 16:
-                return new a0_2("string:school_wise_setting", sl.b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 18215L, 55L));
+                return new TextResource("string:school_wise_setting", ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 18215L, 55L));
             case 17:
-                return new a0_2("string:score_or_progress", sl.b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 18294L, 49L));
+                return new TextResource("string:score_or_progress", ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 18294L, 49L));
             case 18:
-                return new a0_2("string:pending_student", sl.b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 15130L, 43L));
+                return new TextResource("string:pending_student", ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 15130L, 43L));
             case 19:
-                return new a0_2("string:search", sl.b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 18344L, 22L));
+                return new TextResource("string:search", ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 18344L, 22L));
             case 20:
-                return new a0_2("string:second_unit", sl.b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 18367L, 23L));
+                return new TextResource("string:second_unit", ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 18367L, 23L));
             case 21:
-                return new a0_2("string:section", sl.b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 18457L, 27L));
+                return new TextResource("string:section", ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 18457L, 27L));
             case 22:
-                return new a0_2("string:phone_memory", sl.b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 15440L, 36L));
+                return new TextResource("string:phone_memory", ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 15440L, 36L));
             case 23:
-                return new a0_2("string:section_name", sl.b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 18391L, 36L));
+                return new TextResource("string:section_name", ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 18391L, 36L));
             case 24:
-                return new a0_2("string:sections", sl.b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 18428L, 28L));
+                return new TextResource("string:sections", ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 18428L, 28L));
             case 25:
-                return new a0_2("string:security", sl.b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 18485L, 28L));
+                return new TextResource("string:security", ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 18485L, 28L));
             case 26:
-                return new a0_2("string:select_app", sl.b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 18514L, 34L));
+                return new TextResource("string:select_app", ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 18514L, 34L));
             case 27:
-                return new a0_2("string:select_class", sl.b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 18549L, 36L));
+                return new TextResource("string:select_class", ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 18549L, 36L));
             case 28:
-                return new a0_2("string:select_date", sl.b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 18586L, 35L));
+                return new TextResource("string:select_date", ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 18586L, 35L));
             // This branch is the one reached for index 29, the only in-range value without its own
             // case.
             default:
-                return new a0_2("string:select_family_person", sl.b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 18622L, 56L));
+                return new TextResource("string:select_family_person", ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 18622L, 56L));
         }
     }
 }

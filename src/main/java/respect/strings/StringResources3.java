@@ -3,7 +3,7 @@ package respect.strings;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-import nk.a0_2;
+import resource.TextResource;
 
 /**
  * Holds only static resource handles and has no instance members. It acts as a namespace that is
@@ -193,31 +193,31 @@ public abstract class StringResources3 {
     }
 
     /**
-     * Casts the stored value to a0_2. This holds only while the supplier behind
-     * sharedStringsPartA9 returns an a0_2; otherwise the cast throws ClassCastException when this
-     * getter is called.
+     * Casts the stored value to TextResource. This holds only while the supplier behind
+     * sharedStringsPartA9 returns a TextResource; otherwise the cast throws ClassCastException when
+     * this getter is called.
      */
-    public static final a0_2 getSharedStringsPartA9() {
-        return (a0_2) sharedStringsPartA9.getValue();
+    public static final TextResource getSharedStringsPartA9() {
+        return (TextResource) sharedStringsPartA9.getValue();
     }
 
-    public static final a0_2 getSharedStringsPartA22() {
-        return (a0_2) sharedStringsPartA22.getValue();
+    public static final TextResource getSharedStringsPartA22() {
+        return (TextResource) sharedStringsPartA22.getValue();
     }
 
-    public static final a0_2 getSharedStringsPartA23() {
-        return (a0_2) sharedStringsPartA23.getValue();
+    public static final TextResource getSharedStringsPartA23() {
+        return (TextResource) sharedStringsPartA23.getValue();
     }
 
-    public static final a0_2 getSharedStringsPartA29() {
-        return (a0_2) sharedStringsPartA29.getValue();
+    public static final TextResource getSharedStringsPartA29() {
+        return (TextResource) sharedStringsPartA29.getValue();
     }
 
     /**
      * Like the other getters, this reads getValue on every call instead of keeping the result in a
      * field of this class.
      */
-    public static final a0_2 getSharedStringsPartB1() {
-        return (a0_2) sharedStringsPartB1.getValue();
+    public static final TextResource getSharedStringsPartB1() {
+        return (TextResource) sharedStringsPartB1.getValue();
     }
 }

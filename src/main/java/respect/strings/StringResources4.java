@@ -1,8 +1,8 @@
 package respect.strings;
 
-import nk.a0_2;
+import resource.TextResource;
 
-import sl.b_2;
+import resourceitem.ResourceItems;
 
 import kotlin.jvm.functions.Function0;
 
@@ -29,73 +29,73 @@ public final class StringResources4 implements Function0<Object> {
         // The two numbers chain between neighbouring keys: start + count + 1 gives the next start.
         // For example, try_it gives 22173 + 22 + 1 = 22196, which is where unit starts. Changing
         // one pair without its neighbours breaks the chain.
-        return new a0_2("string:try_it", b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 22173L, 22L));
+        return new TextResource("string:try_it", ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 22173L, 22L));
       case 1:
-        return new a0_2("string:unit", b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 22196L, 20L));
+        return new TextResource("string:unit", ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 22196L, 20L));
       case 2:
-        return new a0_2("string:unknown_error", b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 22217L, 41L));
+        return new TextResource("string:unknown_error", ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 22217L, 41L));
       case 3:
-        return new a0_2("string:unspecified", b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 22259L, 35L));
+        return new TextResource("string:unspecified", ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 22259L, 35L));
       case 4:
         // Case order is not numeric order. sign_up_with_passkey starts at 20164, yet it sits among
         // cases whose starts are above 22000.
-        return new a0_2("string:sign_up_with_passkey", b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 20164L, 60L));
+        return new TextResource("string:sign_up_with_passkey", ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 20164L, 60L));
       case 5:
-        return new a0_2("string:untitled_report", b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 22295L, 43L));
+        return new TextResource("string:untitled_report", ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 22295L, 43L));
       case 6:
-        return new a0_2("string:url", b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 22339L, 15L));
+        return new TextResource("string:url", ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 22339L, 15L));
       case 7:
-        return new a0_2("string:userId_placeholder", b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 22355L, 58L));
+        return new TextResource("string:userId_placeholder", ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 22355L, 58L));
       case 8:
-        return new a0_2("string:user_role", b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 22414L, 57L));
+        return new TextResource("string:user_role", ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 22414L, 57L));
       case 9:
-        return new a0_2("string:username_label", b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 22472L, 34L));
+        return new TextResource("string:username_label", ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 22472L, 34L));
       case 10:
-        return new a0_2("string:sql", b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 20698L, 15L));
+        return new TextResource("string:sql", ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 20698L, 15L));
       case 11:
-        return new a0_2("string:username_starts_with_number", b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 22507L, 83L));
+        return new TextResource("string:username_starts_with_number", ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 22507L, 83L));
       case 12:
-        return new a0_2("string:username_too_long", b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 22591L, 81L));
+        return new TextResource("string:username_too_long", ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 22591L, 81L));
       case 13:
-        return new a0_2("string:username_too_short", b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 22673L, 78L));
+        return new TextResource("string:username_too_short", ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 22673L, 78L));
       case 14:
-        return new a0_2("string:value", b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 22752L, 21L));
+        return new TextResource("string:value", ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 22752L, 21L));
       case 15:
-        return new a0_2("string:waiting_for_approval_to_join", b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 22774L, 80L));
+        return new TextResource("string:waiting_for_approval_to_join", ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 22774L, 80L));
       case 16:
-        return new a0_2("string:sign_up_with_password", b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 20225L, 61L));
+        return new TextResource("string:sign_up_with_password", ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 20225L, 61L));
       case 17:
-        return new a0_2("string:waiting_title", b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 22855L, 49L));
+        return new TextResource("string:waiting_title", ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 22855L, 49L));
       case 18:
-        return new a0_2("string:weekly", b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 22905L, 22L));
+        return new TextResource("string:weekly", ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 22905L, 22L));
       case 19:
-        return new a0_2("string:weeks", b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 22928L, 21L));
+        return new TextResource("string:weeks", ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 22928L, 21L));
       case 20:
-        return new a0_2("string:x_axis", b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 22950L, 22L));
+        return new TextResource("string:x_axis", ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 22950L, 22L));
       case 21:
-        return new a0_2("string:start_date_label", b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 20714L, 40L));
+        return new TextResource("string:start_date_label", ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 20714L, 40L));
       case 22:
-        return new a0_2("string:y_axis", b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 22973L, 22L));
+        return new TextResource("string:y_axis", ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 22973L, 22L));
       case 23:
         // year is case 23, but its start comes after yearly (22996 + 22 + 1 = 23019) and years
         // (23019 + 21 + 1 = 23041). year then ends where your_dob_label starts: 23041 + 20 + 1 =
         // 23062.
-        return new a0_2("string:year", b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 23041L, 20L));
+        return new TextResource("string:year", ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 23041L, 20L));
       case 24:
-        return new a0_2("string:yearly", b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 22996L, 22L));
+        return new TextResource("string:yearly", ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 22996L, 22L));
       case 25:
-        return new a0_2("string:years", b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 23019L, 21L));
+        return new TextResource("string:years", ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 23019L, 21L));
       case 26:
-        return new a0_2("string:your_dob_label", b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 23062L, 46L));
+        return new TextResource("string:your_dob_label", ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 23062L, 46L));
       case 27:
-        return new a0_2("string:your_gender_label", b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 23109L, 41L));
+        return new TextResource("string:your_gender_label", ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 23109L, 41L));
       case 28:
-        return new a0_2("string:signing_in", b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 20315L, 34L));
+        return new TextResource("string:signing_in", ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 20315L, 34L));
       // Catches id 29 and every unmatched id. A wrong id therefore yields your_name_label instead
       // of failing. Its numbers continue into RouteAndStringResources case 0: 23151 + 35 + 1 =
       // 23187.
       default:
-        return new a0_2("string:your_name_label", b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 23151L, 35L));
+        return new TextResource("string:your_name_label", ResourceItems.forRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 23151L, 35L));
     }
   }
 }

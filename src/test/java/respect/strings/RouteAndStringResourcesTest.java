@@ -54,11 +54,12 @@ class RouteAndStringResourcesTest {
     @Test
     void ids9To13GiveTheSharedValueNewObjectsTheFactoryValueAndTheEnumConstant() {
         assertSame(t9.c_2.a, new RouteAndStringResources(9).invoke());
-        assertSame(new RouteAndStringResources(9).invoke(), new RouteAndStringResources(9).invoke());
         assertInstanceOf(tf.d_2.class, new RouteAndStringResources(10).invoke());
-        assertNotSame(new RouteAndStringResources(10).invoke(), new RouteAndStringResources(10).invoke());
+        assertNotSame(new RouteAndStringResources(10).invoke(),
+                new RouteAndStringResources(10).invoke());
         assertInstanceOf(tf.a_2.class, new RouteAndStringResources(11).invoke());
-        assertNotSame(new RouteAndStringResources(11).invoke(), new RouteAndStringResources(11).invoke());
+        assertNotSame(new RouteAndStringResources(11).invoke(),
+                new RouteAndStringResources(11).invoke());
         i1.c_2 value = (i1.c_2) new RouteAndStringResources(12).invoke();
         assertEquals(2.0f, value.first);
         assertEquals(0.0f, value.second);

@@ -20,7 +20,6 @@ import org.junit.jupiter.api.Test;
 
 import example.Example;
 import kotlin.Lazy;
-import nk.a0_2;
 import resource.TextResource;
 import resourceinit.ResourceInitializer;
 import strings.StringEntryProvider;
@@ -86,11 +85,16 @@ class StringResourcesTest {
 
     @Test
     void resourceIdsFieldsGiveTheResourcesOfInitializers11To15() throws IOException {
-        assertEquals("string:add_school", ((a0_2) ResourceIds.firstResource.getValue()).key);
-        assertEquals("string:add_section", ((a0_2) ResourceIds.secondResource.getValue()).key);
-        assertEquals("string:add_teacher", ((a0_2) ResourceIds.thirdResource.getValue()).key);
-        assertEquals("string:add_to_class", ((a0_2) ResourceIds.fourthResource.getValue()).key);
-        assertEquals("Add school", Example.text((a0_2) ResourceIds.firstResource.getValue()));
+        assertEquals("string:add_school",
+                ((TextResource) ResourceIds.firstResource.getValue()).key);
+        assertEquals("string:add_section",
+                ((TextResource) ResourceIds.secondResource.getValue()).key);
+        assertEquals("string:add_teacher",
+                ((TextResource) ResourceIds.thirdResource.getValue()).key);
+        assertEquals("string:add_to_class",
+                ((TextResource) ResourceIds.fourthResource.getValue()).key);
+        assertEquals("Add school",
+                Example.text((TextResource) ResourceIds.firstResource.getValue()));
     }
 
     @Test
@@ -100,19 +104,19 @@ class StringResourcesTest {
                 StringResources2.class, StringResources3.class, ResourceStrings.class,
                 ResourceIds.class)) {
             for (Field field : holder.getFields()) {
-                String key = ((a0_2) ((Lazy<?>) field.get(null)).getValue()).key;
+                String key = ((TextResource) ((Lazy<?>) field.get(null)).getValue()).key;
                 String name = holder.getSimpleName() + "." + field.getName();
                 assertEquals(name, fieldOfKey.getOrDefault(key, name), key);
                 fieldOfKey.put(key, name);
             }
         }
         assertEquals("string:sign_in_faster",
-                ((a0_2) ResourceStrings.reportStringCase28.getValue()).key);
+                ((TextResource) ResourceStrings.reportStringCase28.getValue()).key);
     }
 
     private static void assertFindsItsRecord(
             Map<String, long[]> records, Object value, Set<String> keysOfCases) {
-        a0_2 resource = (a0_2) value;
+        TextResource resource = (TextResource) value;
         assertEquals(PATH, resource.items.path);
         long[] record = records.get(resource.key);
         assertEquals(resource.key + " at " + record[0] + " size " + record[1],

@@ -37,15 +37,15 @@ public final class RouteAndStringResources implements Function0<Object> {
   /**
    * Set once at construction. Ids outside 0 to 28 all reach the default.
    */
-  public final int $id;
+  public final int id;
 
   public RouteAndStringResources(int id) {
-    this.$id = id;
+    this.id = id;
   }
 
   @Override
   public final Object invoke() {
-    switch (this.$id) {
+    switch (this.id) {
       case 0:
         // Continues the chain from the StringResources4 default: 23187 + 69 + 1 = 23257, the start
         // of your_profile_title.

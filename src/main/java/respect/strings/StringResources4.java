@@ -16,15 +16,15 @@ public final class StringResources4 implements Function0<Object> {
    * Set once at construction. Values 0 to 28 pick a named case; any other value, negatives
    * included, reaches the default.
    */
-  public final int $id;
+  public final int id;
 
   public StringResources4(int id) {
-    this.$id = id;
+    this.id = id;
   }
 
   @Override
   public final Object invoke() {
-    switch (this.$id) {
+    switch (this.id) {
       case 0:
         // The two numbers chain between neighbouring keys: start + count + 1 gives the next start.
         // For example, try_it gives 22173 + 22 + 1 = 22196, which is where unit starts. Changing

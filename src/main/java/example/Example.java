@@ -25,12 +25,12 @@ public final class Example {
     }
 
     public static void main(String[] args) throws IOException {
-        print("SharedStrings.getPersonStrings", SharedStrings.getPersonStrings());
-        print("SharedStrings.getSchoolStrings", SharedStrings.getSchoolStrings());
-        print("SharedStrings.getRequiredStrings", SharedStrings.getRequiredStrings());
-        print("StringResources.getFirstEntry", StringResources.getFirstEntry());
-        print("StringResources.getSecondEntry", StringResources.getSecondEntry());
-        print("StringResources.getThirdEntry", StringResources.getThirdEntry());
+        print("SharedStrings.getMoreOptions", SharedStrings.getMoreOptions());
+        print("SharedStrings.getNext", SharedStrings.getNext());
+        print("SharedStrings.getPasswordLabel", SharedStrings.getPasswordLabel());
+        print("StringResources.getCancel", StringResources.getCancel());
+        print("StringResources.getClasses", StringResources.getClasses());
+        print("StringResources.getCreateAccount", StringResources.getCreateAccount());
         print("StringResources2.getEditString7", StringResources2.getEditString7());
         print("StringResources2.getFamilyString10", StringResources2.getFamilyString10());
         print("StringResources2.getCommonString29", StringResources2.getCommonString29());
@@ -45,8 +45,7 @@ public final class Example {
         print("StringResources3.getSharedStringsPartA29",
                 StringResources3.getSharedStringsPartA29());
         print("StringResources3.getSharedStringsPartB1", StringResources3.getSharedStringsPartB1());
-        print("ResourceStrings.getStringResources3Case7",
-                ResourceStrings.getStringResources3Case7());
+        print("ResourceStrings.getReportStringCase7", ResourceStrings.getReportStringCase7());
         print("ResourceStrings.getUsernameLabel", ResourceStrings.getUsernameLabel());
         print("ResourceIds.firstResource", (TextResource) ResourceIds.firstResource.getValue());
         print("ResourceIds.secondResource", (TextResource) ResourceIds.secondResource.getValue());

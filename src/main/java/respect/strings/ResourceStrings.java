@@ -13,37 +13,37 @@ public abstract class ResourceStrings {
     * Every field is final and must be assigned exactly once in the static block below. The
     * compiler rejects a missing or repeated assignment.
     */
-   public static final Lazy<Object> reportStringCase28;
-   public static final Lazy<Object> stringResources3Case10;
-   public static final Lazy<Object> stringResources3Case22;
+   public static final Lazy<Object> signInFaster;
+   public static final Lazy<Object> reportStringCase10;
+   public static final Lazy<Object> reportStringCase22;
    public static final Lazy<Object> signUpWithPasskey;
    public static final Lazy<Object> signUpWithPassword;
    public static final Lazy<Object> signingIn;
    public static final Lazy<Object> siteAdministrator;
-   public static final Lazy<Object> stringResources3Case7;
-   public static final Lazy<Object> stringResources3Case18;
-   public static final Lazy<Object> stringResources3Case29;
+   public static final Lazy<Object> reportStringCase7;
+   public static final Lazy<Object> reportStringCase18;
+   public static final Lazy<Object> reportStringCase29;
    public static final Lazy<Object> sql;
    public static final Lazy<Object> startDateLabel;
    public static final Lazy<Object> student;
    public static final Lazy<Object> students;
    public static final Lazy<Object> studentsRegisterThemselves;
    public static final Lazy<Object> subgroupBy;
-   public static final Lazy<Object> reportStringCase27;
-   public static final Lazy<Object> stringResources3Case0;
-   public static final Lazy<Object> stringResources3Case1;
-   public static final Lazy<Object> stringResources3Case2;
-   public static final Lazy<Object> stringResources3Case5;
-   public static final Lazy<Object> stringResources3Case8;
-   public static final Lazy<Object> stringResources3Case9;
-   public static final Lazy<Object> stringResources3Case11;
-   public static final Lazy<Object> stringResources3Case12;
-   public static final Lazy<Object> stringResources3Case13;
-   public static final Lazy<Object> stringResources3Case14;
-   public static final Lazy<Object> stringResources3Case15;
-   public static final Lazy<Object> stringResources3Case16;
-   public static final Lazy<Object> stringResources3Case17;
-   public static final Lazy<Object> stringResources3Case28;
+   public static final Lazy<Object> subject;
+   public static final Lazy<Object> reportStringCase0;
+   public static final Lazy<Object> reportStringCase1;
+   public static final Lazy<Object> reportStringCase2;
+   public static final Lazy<Object> reportStringCase5;
+   public static final Lazy<Object> reportStringCase8;
+   public static final Lazy<Object> reportStringCase9;
+   public static final Lazy<Object> reportStringCase11;
+   public static final Lazy<Object> reportStringCase12;
+   public static final Lazy<Object> reportStringCase13;
+   public static final Lazy<Object> reportStringCase14;
+   public static final Lazy<Object> reportStringCase15;
+   public static final Lazy<Object> reportStringCase16;
+   public static final Lazy<Object> reportStringCase17;
+   public static final Lazy<Object> reportStringCase28;
    public static final Lazy<Object> unit;
    public static final Lazy<Object> unspecified;
    public static final Lazy<Object> url;
@@ -72,9 +72,9 @@ public abstract class ResourceStrings {
       // first, then NoClassDefFoundError on later use. Results dropped here, such as ids 26 and
       // 29, are reachable through no field.
       LazyKt.lazy(new CommonStringResourceFactory(26));
-      reportStringCase28 = LazyKt.lazy(new CommonStringResourceFactory(28));
-      stringResources3Case10 = LazyKt.lazy(new ReportStringResourceFactory(10));
-      stringResources3Case22 = LazyKt.lazy(new ReportStringResourceFactory(22));
+      signInFaster = LazyKt.lazy(new CommonStringResourceFactory(28));
+      reportStringCase10 = LazyKt.lazy(new ReportStringResourceFactory(10));
+      reportStringCase22 = LazyKt.lazy(new ReportStringResourceFactory(22));
       // Ids must match the switch cases. In StringResources4, ids 4, 16 and 28 are
       // sign_up_with_passkey, sign_up_with_password and signing_in. Renumbering a case without
       // changing the id here points the field at another key.
@@ -85,9 +85,9 @@ public abstract class ResourceStrings {
       LazyKt.lazy(new RouteAndStringResources(3));
       LazyKt.lazy(new RouteAndStringResources(4));
       siteAdministrator = LazyKt.lazy(new RouteAndStringResources(5));
-      stringResources3Case7 = LazyKt.lazy(new ReportStringResourceFactory(7));
-      stringResources3Case18 = LazyKt.lazy(new ReportStringResourceFactory(18));
-      stringResources3Case29 = LazyKt.lazy(new ReportStringResourceFactory(29));
+      reportStringCase7 = LazyKt.lazy(new ReportStringResourceFactory(7));
+      reportStringCase18 = LazyKt.lazy(new ReportStringResourceFactory(18));
+      reportStringCase29 = LazyKt.lazy(new ReportStringResourceFactory(29));
       // Ids 10 and 21 are sql and start_date_label, which sit out of order in the StringResources4
       // switch.
       sql = LazyKt.lazy(new StringResources4(10));
@@ -96,24 +96,24 @@ public abstract class ResourceStrings {
       students = LazyKt.lazy(new RouteAndStringResources(6));
       studentsRegisterThemselves = LazyKt.lazy(new RouteAndStringResources(7));
       subgroupBy = LazyKt.lazy(new RouteAndStringResources(8));
-      reportStringCase27 = LazyKt.lazy(new CommonStringResourceFactory(27));
+      subject = LazyKt.lazy(new CommonStringResourceFactory(27));
       LazyKt.lazy(new CommonStringResourceFactory(29));
-      stringResources3Case0 = LazyKt.lazy(new ReportStringResourceFactory(0));
-      stringResources3Case1 = LazyKt.lazy(new ReportStringResourceFactory(1));
-      stringResources3Case2 = LazyKt.lazy(new ReportStringResourceFactory(2));
+      reportStringCase0 = LazyKt.lazy(new ReportStringResourceFactory(0));
+      reportStringCase1 = LazyKt.lazy(new ReportStringResourceFactory(1));
+      reportStringCase2 = LazyKt.lazy(new ReportStringResourceFactory(2));
       LazyKt.lazy(new ReportStringResourceFactory(3));
       LazyKt.lazy(new ReportStringResourceFactory(4));
-      stringResources3Case5 = LazyKt.lazy(new ReportStringResourceFactory(5));
+      reportStringCase5 = LazyKt.lazy(new ReportStringResourceFactory(5));
       LazyKt.lazy(new ReportStringResourceFactory(6));
-      stringResources3Case8 = LazyKt.lazy(new ReportStringResourceFactory(8));
-      stringResources3Case9 = LazyKt.lazy(new ReportStringResourceFactory(9));
-      stringResources3Case11 = LazyKt.lazy(new ReportStringResourceFactory(11));
-      stringResources3Case12 = LazyKt.lazy(new ReportStringResourceFactory(12));
-      stringResources3Case13 = LazyKt.lazy(new ReportStringResourceFactory(13));
-      stringResources3Case14 = LazyKt.lazy(new ReportStringResourceFactory(14));
-      stringResources3Case15 = LazyKt.lazy(new ReportStringResourceFactory(15));
-      stringResources3Case16 = LazyKt.lazy(new ReportStringResourceFactory(16));
-      stringResources3Case17 = LazyKt.lazy(new ReportStringResourceFactory(17));
+      reportStringCase8 = LazyKt.lazy(new ReportStringResourceFactory(8));
+      reportStringCase9 = LazyKt.lazy(new ReportStringResourceFactory(9));
+      reportStringCase11 = LazyKt.lazy(new ReportStringResourceFactory(11));
+      reportStringCase12 = LazyKt.lazy(new ReportStringResourceFactory(12));
+      reportStringCase13 = LazyKt.lazy(new ReportStringResourceFactory(13));
+      reportStringCase14 = LazyKt.lazy(new ReportStringResourceFactory(14));
+      reportStringCase15 = LazyKt.lazy(new ReportStringResourceFactory(15));
+      reportStringCase16 = LazyKt.lazy(new ReportStringResourceFactory(16));
+      reportStringCase17 = LazyKt.lazy(new ReportStringResourceFactory(17));
       LazyKt.lazy(new ReportStringResourceFactory(19));
       LazyKt.lazy(new ReportStringResourceFactory(20));
       LazyKt.lazy(new ReportStringResourceFactory(21));
@@ -122,7 +122,7 @@ public abstract class ResourceStrings {
       LazyKt.lazy(new ReportStringResourceFactory(25));
       LazyKt.lazy(new ReportStringResourceFactory(26));
       LazyKt.lazy(new ReportStringResourceFactory(27));
-      stringResources3Case28 = LazyKt.lazy(new ReportStringResourceFactory(28));
+      reportStringCase28 = LazyKt.lazy(new ReportStringResourceFactory(28));
       LazyKt.lazy(new StringResources4(0));
       unit = LazyKt.lazy(new StringResources4(1));
       LazyKt.lazy(new StringResources4(2));
@@ -160,8 +160,8 @@ public abstract class ResourceStrings {
     * The cast holds only if the ReportStringResourceFactory(7) lazy yields a TextResource.
     * Otherwise the call throws ClassCastException.
     */
-   public static final TextResource getStringResources3Case7() {
-      return (TextResource) stringResources3Case7.getValue();
+   public static final TextResource getReportStringCase7() {
+      return (TextResource) reportStringCase7.getValue();
    }
 
    /**

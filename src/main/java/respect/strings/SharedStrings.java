@@ -217,7 +217,7 @@ public abstract class SharedStrings {
      * Returns the value held by STRING_41, cast to TextResource. If that value has another type,
      * the cast throws ClassCastException. The first call also initializes every field above.
      */
-    public static final TextResource getPersonStrings() {
+    public static final TextResource getMoreOptions() {
         return (TextResource) STRING_41.getValue();
     }
 
@@ -225,14 +225,14 @@ public abstract class SharedStrings {
      * Same pattern over STRING_44. The method name is the only link to that field, so assigning
      * STRING_44 from a different supplier changes what this returns.
      */
-    public static final TextResource getSchoolStrings() {
+    public static final TextResource getNext() {
         return (TextResource) STRING_44.getValue();
     }
 
     /**
      * Same pattern over STRING_78, which is assigned near the end of the static block.
      */
-    public static final TextResource getRequiredStrings() {
+    public static final TextResource getPasswordLabel() {
         return (TextResource) STRING_78.getValue();
     }
 }

@@ -299,7 +299,7 @@ public abstract class StringResources {
      * (ClassStringProvider(14)) is not a TextResource, the ClassCastException surfaces here at the
      * call, not during class initialization.
      */
-    public static final TextResource getFirstEntry() {
+    public static final TextResource getCancel() {
         return (TextResource) lazyEntry52.getValue();
     }
 
@@ -307,7 +307,7 @@ public abstract class StringResources {
      * Same cast over lazyEntry62, which wraps ClassStringProvider(29). A non-TextResource value
      * fails only when this getter runs.
      */
-    public static final TextResource getSecondEntry() {
+    public static final TextResource getClasses() {
         return (TextResource) lazyEntry62.getValue();
     }
 
@@ -315,7 +315,7 @@ public abstract class StringResources {
      * Same cast over lazyEntry76, which wraps CommonStringProvider(21). Nothing in this class
      * keeps the cast result, so each call goes back to getValue().
      */
-    public static final TextResource getThirdEntry() {
+    public static final TextResource getCreateAccount() {
         return (TextResource) lazyEntry76.getValue();
     }
 }

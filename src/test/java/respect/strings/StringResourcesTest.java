@@ -60,12 +60,12 @@ class StringResourcesTest {
         assertSame(home, StringResources2.getHome());
         assertEquals("string:home", home.key);
         assertEquals("Home", Example.text(home));
-        assertEquals("string:cancel", StringResources.getFirstEntry().key);
-        assertEquals("string:more_options", SharedStrings.getPersonStrings().key);
+        assertEquals("string:cancel", StringResources.getCancel().key);
+        assertEquals("string:more_options", SharedStrings.getMoreOptions().key);
         assertEquals("string:remove", StringResources3.getSharedStringsPartA9().key);
-        assertEquals("string:something_went_wrong", ResourceStrings.getStringResources3Case7().key);
+        assertEquals("string:something_went_wrong", ResourceStrings.getReportStringCase7().key);
         assertEquals("Something went wrong",
-                Example.text(ResourceStrings.getStringResources3Case7()));
+                Example.text(ResourceStrings.getReportStringCase7()));
     }
 
     @Test
@@ -111,7 +111,7 @@ class StringResourcesTest {
             }
         }
         assertEquals("string:sign_in_faster",
-                ((TextResource) ResourceStrings.reportStringCase28.getValue()).key);
+                ((TextResource) ResourceStrings.signInFaster.getValue()).key);
     }
 
     private static void assertFindsItsRecord(

@@ -20,6 +20,7 @@ import org.junit.jupiter.api.Test;
 
 import example.Example;
 import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
 import resource.TextResource;
 import resourceinit.ResourceInitializer;
 import strings.StringEntryProvider;
@@ -32,27 +33,27 @@ class StringResourcesTest {
      * A provider and the first and last index of its cases; the indices beside them reach its
      * default.
      */
-    private record Provider(IntFunction<Object> resourceAt, int first, int last) {
+    private record Provider(IntFunction<Function0<Object>> withIndex, int first, int last) {
     }
 
     private static final List<Provider> PROVIDERS = List.of(
-            new Provider(i -> new AppStringProvider(i).invoke(), 0, 28),
-            new Provider(i -> new ClassStringProvider(i).invoke(), 0, 28),
-            new Provider(i -> new CommonStringProvider(i).invoke(), 0, 28),
-            new Provider(i -> new CommonStringResourceFactory(i).invoke(), 0, 28),
-            new Provider(i -> new EditStringEntries(i).invoke(), 0, 28),
-            new Provider(i -> new FamilyStringEntries(i).invoke(), 0, 28),
-            new Provider(i -> new ManageStringSupplier(i).invoke(), 0, 28),
-            new Provider(i -> new OnboardingStringSupplier(i).invoke(), 0, 28),
-            new Provider(i -> new PasskeyStringSupplier(i).invoke(), 0, 28),
-            new Provider(i -> new ReportStringResourceFactory(i).invoke(), 0, 28),
-            new Provider(i -> new ResourceStringProvider(i).invoke(), 0, 28),
-            new Provider(i -> new ResourceStringProviderExtra(i).invoke(), 0, 28),
-            new Provider(i -> new SharedStringsPartA(i).invoke(), 0, 28),
-            new Provider(i -> new SharedStringsPartB(i).invoke(), 0, 28),
-            new Provider(i -> new StringResources4(i).invoke(), 0, 28),
-            new Provider(i -> new ResourceInitializer(i).invoke(), 10, 14),
-            new Provider(i -> new StringEntryProvider(i).invoke(), 16, 28));
+            new Provider(AppStringProvider::new, 0, 28),
+            new Provider(ClassStringProvider::new, 0, 28),
+            new Provider(CommonStringProvider::new, 0, 28),
+            new Provider(CommonStringResourceFactory::new, 0, 28),
+            new Provider(EditStringEntries::new, 0, 28),
+            new Provider(FamilyStringEntries::new, 0, 28),
+            new Provider(ManageStringSupplier::new, 0, 28),
+            new Provider(OnboardingStringSupplier::new, 0, 28),
+            new Provider(PasskeyStringSupplier::new, 0, 28),
+            new Provider(ReportStringResourceFactory::new, 0, 28),
+            new Provider(ResourceStringProvider::new, 0, 28),
+            new Provider(ResourceStringProviderExtra::new, 0, 28),
+            new Provider(SharedStringsPartA::new, 0, 28),
+            new Provider(SharedStringsPartB::new, 0, 28),
+            new Provider(StringResources4::new, 0, 28),
+            new Provider(ResourceInitializer::new, 10, 14),
+            new Provider(StringEntryProvider::new, 16, 28));
 
     @Test
     void holderGettersGiveTheirResourceOnceAndItsTextReads() throws IOException {
@@ -74,7 +75,8 @@ class StringResourcesTest {
         Set<String> keysOfCases = new HashSet<>();
         for (Provider provider : PROVIDERS) {
             for (int index = provider.first() - 1; index <= provider.last() + 1; index++) {
-                assertFindsItsRecord(records, provider.resourceAt().apply(index), keysOfCases);
+                Object resource = provider.withIndex().apply(index).invoke();
+                assertFindsItsRecord(records, resource, keysOfCases);
             }
         }
         for (int id = 0; id <= 8; id++) {
